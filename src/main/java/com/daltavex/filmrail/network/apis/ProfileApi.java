@@ -1,0 +1,27 @@
+package com.daltavex.filmrail.network.apis;
+
+import com.daltavex.filmrail.network.model.ResponseStatus;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import retrofit2.Call;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+
+public interface ProfileApi {
+    @Multipart
+    @POST("update_profile")
+    Call<ResponseStatus> updateProfile(
+            @Part("id") RequestBody id,
+            @Part("name") RequestBody name,
+            @Part("email") RequestBody email,
+            @Part("phone") RequestBody phone,
+            @Part("password") RequestBody password,
+            @Part("current_password") RequestBody currentPassword,
+            @Part MultipartBody.Part image,
+            @Part("gender") RequestBody gender
+    );
+
+}
