@@ -1,0 +1,36 @@
+package com.daltavex.filmrail.network.model;
+
+import com.google.gson.annotations.SerializedName;
+
+public class User {
+    @SerializedName("status")
+    private String status;
+    @SerializedName("message")
+    private String message;
+    @SerializedName("user_id")
+    private String userId;
+    @SerializedName("name")
+    private String name;
+    @SerializedName("phone")
+    private String phone;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+}

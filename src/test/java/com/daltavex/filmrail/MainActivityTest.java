@@ -1,0 +1,31 @@
+package com.daltavex.filmrail;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void navigationListsOneItemPerScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView nav = activity.findViewById(R.id.nav_view);
+        ShadowLooper.idleMainLooper();
+        String[] names = activity.getResources().getStringArray(R.array.nav_item_name);
+        assertEquals(MainActivity.NAV_SCREENS.length, names.length);
+        assertEquals(names.length, nav.getAdapter().getItemCount());
+        for (int i = 0; i < nav.getChildCount(); i++) {
+            TextView name = nav.getChildAt(i).findViewById(R.id.name);
+            assertEquals(names[i], name.getText().toString());
+        }
+    }
+}
