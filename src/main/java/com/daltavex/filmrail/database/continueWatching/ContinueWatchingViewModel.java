@@ -1,0 +1,6 @@
+package com.daltavex.filmrail.database.continueWatching;
+
+import androidx.lifecycle.ViewModel;
+
+public class ContinueWatchingViewModel extends ViewModel {
+}

@@ -1,0 +1,35 @@
+package com.google.android.youtube.player;
+
+/**
+ * Stand-in for the YouTube Android Player API's YouTubePlayer (not served; it plays through the
+ * YouTube app): only what PlayerActivity calls, plus getCuedVideoId for tests. There is no YouTube
+ * app, so nothing plays: the player only keeps the id of the video cued on it.
+ */
+public class YouTubePlayer {
+    private String cuedVideoId;
+
+    YouTubePlayer() {
+    }
+
+    public void cueVideo(String videoId) {
+        cuedVideoId = videoId;
+    }
+
+    public void play() {
+    }
+
+    /** The id last given to cueVideo (null if none). */
+    public String getCuedVideoId() {
+        return cuedVideoId;
+    }
+
+    /** What initializes players: YouTubePlayerFragment. */
+    public interface Provider {
+    }
+
+    public interface OnInitializedListener {
+        void onInitializationSuccess(Provider provider, YouTubePlayer player, boolean wasRestored);
+
+        void onInitializationFailure(Provider provider, YouTubeInitializationResult result);
+    }
+}
