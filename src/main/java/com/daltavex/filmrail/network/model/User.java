@@ -13,6 +13,8 @@ public class User {
     private String name;
     @SerializedName("phone")
     private String phone;
+    @SerializedName("device_id")
+    private String deviceId;
 
     public String getStatus() {
         return status;
@@ -32,5 +34,9 @@ public class User {
 
     public String getPhone() {
         return phone;
+    }
+
+    public String getDeviceId() {
+        return deviceId;
     }
 }
