@@ -39,7 +39,8 @@ public class RetrofitClient {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
-                // Callbacks on the main thread, as Retrofit does on Android (on a plain JVM it would not).
+                // Callbacks on the main thread, as Retrofit does on Android (it tells Android by
+                // java.vm.name "Dalvik", which Robolectric's JVM does not report).
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .client(new OkHttpClient.Builder().addInterceptor(chain -> {
                     // Who is signed in and which device this is: what login kept.
