@@ -22,6 +22,8 @@ public class MainActivity extends AppCompatActivity {
 
     /** The screen each navigation item opens, in the order of R.array.nav_item_name. */
     static final Class<?>[] NAV_SCREENS = {
+            DeviceManagerActivity.class,
+            LoginActivity.class,
     };
 
     @Override

@@ -1,6 +1,7 @@
 package com.daltavex.filmrail;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -16,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class MainActivityTest {
 
     @Test
-    public void navigationListsOneItemPerScreen() {
+    public void navigationItemsOpenTheirScreens() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView nav = activity.findViewById(R.id.nav_view);
         ShadowLooper.idleMainLooper();
@@ -26,6 +27,9 @@ public class MainActivityTest {
         for (int i = 0; i < nav.getChildCount(); i++) {
             TextView name = nav.getChildAt(i).findViewById(R.id.name);
             assertEquals(names[i], name.getText().toString());
+            nav.getChildAt(i).performClick();
+            assertEquals(MainActivity.NAV_SCREENS[i].getName(),
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
     }
 }
