@@ -1,5 +1,7 @@
 package com.daltavex.filmrail.network.apis;
 
+import com.daltavex.filmrail.network.model.ActorMoviesResponse;
+import com.daltavex.filmrail.network.model.ActorSearchResponse;
 import com.daltavex.filmrail.network.model.SearchModel;
 
 import retrofit2.Call;
@@ -18,4 +20,14 @@ public interface SearchApi {
                                     @Query("range_imdb_to") String imdb_to,
                                     @Query("range_imdb_from") int imdb_from
     );
+
+    @GET("search_actors")
+    Call<ActorSearchResponse> searchActors(@Query("api_key") String apiKey,
+                                           @Query("q") String query,
+                                           @Query("page") int page,
+                                           @Query("limit") int limit);
+
+    @GET("actor_movies")
+    Call<ActorMoviesResponse> getActorMovies(@Query("api_key") String apiKey,
+                                             @Query("actor_id") String actorId);
 }

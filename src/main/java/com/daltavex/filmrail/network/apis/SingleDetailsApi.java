@@ -1,5 +1,6 @@
 package com.daltavex.filmrail.network.apis;
 
+import com.daltavex.filmrail.models.ContentByTagResponse;
 import com.daltavex.filmrail.models.single_details.SingleDetails;
 import com.daltavex.filmrail.network.model.BaseResponse;
 
@@ -15,4 +16,9 @@ public interface SingleDetailsApi {
     @GET("add_video_rating")
     public Call<BaseResponse> addRating(@Query("type") String type,
                                         @Query("id") String id);
+
+    @GET("content_by_tag")
+    Call<ContentByTagResponse> getContentByTag(@Query("tag") String tag,
+                                               @Query("type") String type,
+                                               @Query("page") int page);
 }

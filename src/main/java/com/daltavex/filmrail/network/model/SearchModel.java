@@ -1,0 +1,4 @@
+package com.daltavex.filmrail.network.model;
+
+public class SearchModel {
+}
