@@ -1,0 +1,80 @@
+package com.daltavex.filmrail;
+
+import static com.daltavex.filmrail.ActorScreensTest.count;
+import static com.daltavex.filmrail.ActorScreensTest.errorToast;
+import static com.daltavex.filmrail.ActorScreensTest.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.daltavex.filmrail.models.CommonModels;
+import com.google.gson.Gson;
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class DetailsActivityTest {
+    @Rule
+    public StubServerRule stub = new StubServerRule();
+
+    @Before
+    public void createProviders() {
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.daltavex.filmrail.com.squareup.picasso");
+    }
+
+    static DetailsActivity details(String vType, String id, boolean isLoggedIn) throws InterruptedException {
+        Intent intent = new Intent().putExtra("vType", vType).putExtra("id", id).putExtra("isLoggedIn", isLoggedIn);
+        DetailsActivity activity = Robolectric.buildActivity(DetailsActivity.class, intent).setup().get();
+        TextView title = activity.findViewById(R.id.text_name);
+        waitUntil(() -> title.length() > 0 || ShadowToast.getLatestToast() != null);
+        return activity;
+    }
+
+    @Test
+    public void movieShowsItsDetailsAndWatchHandsOnItsVideo() throws Exception {
+        DetailsActivity activity = details("movie", "101", true);
+        assertEquals("سایه‌های شهر", ((TextView) activity.findViewById(R.id.text_name)).getText().toString());
+        RecyclerView genres = activity.findViewById(R.id.rv_genre);
+        assertEquals(2, count(activity, R.id.rv_genre));
+        assertEquals("کمدی", ((TextView) genres.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+        assertEquals(1, count(activity, R.id.dubbing_rv));
+
+        activity.findViewById(R.id.watch_now_bt).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.daltavex.filmrail.PlayerActivity", intent.getComponent().getClassName());
+        CommonModels model = new Gson().fromJson(intent.getStringExtra("movieUrl"), CommonModels.class);
+        assertEquals(System.getProperty("api.server.url") + "media/sample.wav", model.getStremURL());
+        assertEquals("mp4", model.getServerType());
+        assertEquals(1, model.getListSub().size());
+    }
+
+    @Test
+    public void notLoggedInShowsLoginInsteadOfWatchAndDownload() throws Exception {
+        DetailsActivity activity = details("tvseries", "201", false);
+        assertEquals("خانه کوچک", ((TextView) activity.findViewById(R.id.text_name)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.watch_now_bt).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.download_bt).getVisibility());
+        activity.findViewById(R.id.login).performClick();
+        assertEquals("com.daltavex.filmrail.LoginActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void unknownTitleShowsTheErrorToast() throws Exception {
+        DetailsActivity activity = details("tvseries", "101", true);
+        assertEquals("", ((TextView) activity.findViewById(R.id.text_name)).getText().toString());
+        assertEquals(activity.getString(R.string.something_went_wrong), errorToast());
+    }
+}
