@@ -144,7 +144,7 @@ public class DetailsActivity extends AppCompatActivity {
         model.setStremURL(video.getFileUrl());
         model.setServerType(video.getFileType());
         model.setListSub(video.getSubtitle());
-        Intent intent = new Intent().setClassName(this, "com.daltavex.filmrail.PlayerActivity");
+        Intent intent = new Intent(this, PlayerActivity.class);
         intent.putExtra("movieUrl", new Gson().toJson(model));
         startActivity(intent);
     }
