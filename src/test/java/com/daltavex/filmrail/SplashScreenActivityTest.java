@@ -1,0 +1,67 @@
+package com.daltavex.filmrail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.daltavex.filmrail.database.DatabaseHelper;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashScreenActivityTest {
+    @Rule
+    public StubServerRule stub = new StubServerRule();
+
+    /** Runs the main looper until the splash has opened a screen or shown a toast (10 s at most). */
+    private Intent run(SplashScreenActivity activity) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null || ShadowToast.getLatestToast() != null) return next;
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    @Test
+    public void firstRunStoresConfigurationAndOpensGate() throws Exception {
+        SplashScreenActivity activity = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        Intent next = run(activity);
+        assertEquals(activity_q.class.getName(), next.getComponent().getClassName());
+        assertNotNull(new DatabaseHelper(activity).getConfigurationData().getAppConfig().getTerms());
+        assertNotNull(new DatabaseHelper(activity).getConfigurationData().getPaymentConfig());
+    }
+
+    @Test
+    public void laterRunOpensMainActivity() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("push", Context.MODE_PRIVATE)
+                .edit().putBoolean("firstTime", false).commit();
+        SplashScreenActivity activity = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        assertEquals(MainActivity.class.getName(), run(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void failedFetchShowsErrorAndStays() throws Exception {
+        stub.stop();
+        SplashScreenActivity activity = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        assertNull(run(activity));
+        TextView message = ShadowToast.getLatestToast().getView().findViewById(R.id.message);
+        assertEquals(activity.getString(R.string.no_configuration_data_found), message.getText().toString());
+        assertFalse(activity.isFinishing());
+        assertNull(new DatabaseHelper(activity).getConfigurationData());
+    }
+}
