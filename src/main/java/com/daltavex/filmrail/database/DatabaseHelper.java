@@ -3,22 +3,25 @@ package com.daltavex.filmrail.database;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.daltavex.filmrail.network.model.ActiveStatus;
 import com.daltavex.filmrail.network.model.User;
 import com.daltavex.filmrail.network.model.config.Configuration;
 import com.google.gson.Gson;
 
 /**
  * The app's local store: the configuration the splash fetched and the signed-in user, each kept as
- * the JSON the server sent, in one row of its table.
+ * the JSON the server sent, in one row of its table, and the subscription status rows.
  */
 public class DatabaseHelper extends SQLiteOpenHelper {
     private static final String DATABASE_NAME = "filmrail_db";
     private static final int DATABASE_VERSION = 1;
     private static final String TABLE_CONFIGURATION = "configuration";
     private static final String TABLE_USER = "user_data";
+    private static final String TABLE_ACTIVE_STATUS = "active_status";
     private static final String COLUMN_ID = "id";
     private static final String COLUMN_JSON = "json";
 
@@ -32,12 +35,14 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE " + TABLE_CONFIGURATION + " (" + COLUMN_ID + " INTEGER PRIMARY KEY, " + COLUMN_JSON + " TEXT)");
         db.execSQL("CREATE TABLE " + TABLE_USER + " (" + COLUMN_ID + " INTEGER PRIMARY KEY, " + COLUMN_JSON + " TEXT)");
+        db.execSQL("CREATE TABLE " + TABLE_ACTIVE_STATUS + " (" + COLUMN_ID + " INTEGER PRIMARY KEY, " + COLUMN_JSON + " TEXT)");
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_CONFIGURATION);
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_USER);
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_ACTIVE_STATUS);
         onCreate(db);
     }
 
@@ -59,6 +64,26 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     public void deleteUserData() {
         getWritableDatabase().delete(TABLE_USER, null, null);
+    }
+
+    public long getActiveStatusCount() {
+        return DatabaseUtils.queryNumEntries(getReadableDatabase(), TABLE_ACTIVE_STATUS);
+    }
+
+    public void deleteAllActiveStatusData() {
+        getWritableDatabase().delete(TABLE_ACTIVE_STATUS, null, null);
+    }
+
+    public void insertActiveStatusData(ActiveStatus activeStatus) {
+        ContentValues values = new ContentValues();
+        values.put(COLUMN_JSON, gson.toJson(activeStatus));
+        getWritableDatabase().insert(TABLE_ACTIVE_STATUS, null, values);
+    }
+
+    public void updateActiveStatus(ActiveStatus activeStatus, int id) {
+        ContentValues values = new ContentValues();
+        values.put(COLUMN_JSON, gson.toJson(activeStatus));
+        getWritableDatabase().update(TABLE_ACTIVE_STATUS, values, COLUMN_ID + " = ?", new String[]{String.valueOf(id)});
     }
 
     private void putRow(String table, String json) {
