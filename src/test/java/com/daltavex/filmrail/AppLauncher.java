@@ -62,7 +62,7 @@ public class AppLauncher {
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
             ShadowLooper.idleMainLooper();
             screen = activity.getClass().getSimpleName();
-            show(screen, activity.getWindow().getDecorView());
+            show(activity.getClass().getName(), screen, activity.getWindow().getDecorView());
             showDialogsAndToasts();
             if (activity instanceof activity_q) answerGate(activity);
             intent = next(activity);
@@ -96,7 +96,7 @@ public class AppLauncher {
 
     private void showDialogsAndToasts() throws Exception {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && shown.add(dialog)) show(screen + "-dialog", dialog.getWindow().getDecorView());
+            if (dialog.isShowing() && shown.add(dialog)) show(screen + " dialog", screen + "-dialog", dialog.getWindow().getDecorView());
         }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
@@ -105,9 +105,9 @@ public class AppLauncher {
         }
     }
 
-    private void show(String name, View root) throws Exception {
+    private void show(String label, String name, View root) throws Exception {
         File png = new File(dir, String.format("%02d-%s.png", ++count, name));
-        System.out.println("\n== " + name + "  (" + png.getPath() + ")");
+        System.out.println("\n== " + label + "  (" + png.getPath() + ")");
         System.out.print(texts(root));
         if (root.getWidth() == 0) {
             root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
