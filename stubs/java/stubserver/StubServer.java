@@ -93,6 +93,7 @@ public class StubServer {
         server = HttpServer.create(new InetSocketAddress("localhost", uri.getPort()), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         ConfigRoutes.register(this);
+        ListRoutes.register(this);
     }
 
     /** Starts a server on the configured URL (api.server.url). */
