@@ -6,11 +6,6 @@ import stubserver.StubServer;
 
 /** Starts the stub server (the app's backend stand-in) on the configured port for a test. */
 public class StubServerRule extends ExternalResource {
-    static {
-        // Retrofit posts its callbacks to the main looper only on a VM named "Dalvik", as on a device.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     private StubServer server;
 
     @Override

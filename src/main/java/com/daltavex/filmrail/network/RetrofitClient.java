@@ -1,6 +1,8 @@
 package com.daltavex.filmrail.network;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.daltavex.filmrail.AppConfig;
 
@@ -30,6 +32,9 @@ public class RetrofitClient {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
+                // Callbacks on the main thread, as Retrofit does on Android (it tells Android by
+                // java.vm.name "Dalvik", which Robolectric's JVM does not report).
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 }
