@@ -11,12 +11,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daltavex.filmrail.adapters.DubbingPersonsAdapter;
 import com.daltavex.filmrail.adapters.GenreTextAdapter;
+import com.daltavex.filmrail.bottomshit.DownloadsBottomShitDialog;
+import com.daltavex.filmrail.bottomshit.SeasonDownloadsBottomShitDialog;
+import com.daltavex.filmrail.database.downlaod.DownloadViewModel;
 import com.daltavex.filmrail.models.CommonModels;
+import com.daltavex.filmrail.models.single_details.DownloadLink;
 import com.daltavex.filmrail.models.single_details.SingleDetails;
 import com.daltavex.filmrail.models.single_details.Video;
 import com.daltavex.filmrail.network.RetrofitClient;
@@ -28,6 +33,7 @@ import com.google.gson.Gson;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -149,7 +155,28 @@ public class DetailsActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
-    /** The download button's hook: the download sheets (the downloads issue fills it). */
+    /** The download button: a movie's links in DownloadsBottomShitDialog, a series' seasons in SeasonDownloadsBottomShitDialog. */
     private void openDownloadSheets() {
+        if (singleDetails == null) {
+            return;
+        }
+        DownloadViewModel downloadViewModel = ViewModelProviders.of(this).get(DownloadViewModel.class);
+        if ("tvseries".equals(vType)) {
+            new SeasonDownloadsBottomShitDialog(this, singleDetails.getTitle(), singleDetails.getSeason(), downloadViewModel)
+                    .show(getSupportFragmentManager(), "season_downloads");
+            return;
+        }
+        List<CommonModels> internalDownloads = new ArrayList<>();
+        List<CommonModels> externalDownloads = new ArrayList<>();
+        for (DownloadLink link : singleDetails.getDownloadLinks()) {
+            CommonModels model = new CommonModels();
+            model.setTitle(singleDetails.getTitle() + "-" + link.getLabel());
+            model.setQuality(link.getLabel());
+            model.setStremURL(link.getDownloadUrl());
+            model.setInAppDownload(link.isInAppDownload());
+            (link.isInAppDownload() ? internalDownloads : externalDownloads).add(model);
+        }
+        new DownloadsBottomShitDialog(this, internalDownloads, externalDownloads, downloadViewModel)
+                .show(getSupportFragmentManager(), "downloads");
     }
 }

@@ -1,5 +1,7 @@
 package com.daltavex.filmrail;
 
+import static com.daltavex.filmrail.ActorScreensTest.waitUntil;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,14 +9,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daltavex.filmrail.downloader.Downloader;
 import com.daltavex.filmrail.downloader.DownloaderService;
+import com.squareup.picasso.PicassoProvider;
 
+import org.json.JSONObject;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,37 +32,124 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadActivityTest {
+    @Rule
+    public StubServerRule stub = new StubServerRule();
+
     private final Application app = RuntimeEnvironment.getApplication();
+    private final String mediaUrl = System.getProperty("api.server.url") + "media/sample.wav";
     private DownloaderService service;
+    private File dir;
 
     /** Android creates the service (the app binds it before its download screens) and binds it to whoever asks. */
     @Before
     public void createService() {
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.daltavex.filmrail.com.squareup.picasso");
+        restartService();
+        dir = new File(service.getDownloadManager().getDownloadDirectory());
+        dir.mkdirs();
+    }
+
+    private void restartService() {
         service = Robolectric.buildService(DownloaderService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloaderService.class), service.onBind(new Intent()));
     }
 
+    private static byte[] media() throws Exception {
+        try (InputStream in = DownloadActivityTest.class.getResourceAsStream("/stubserver/media/sample.wav")) {
+            return in.readAllBytes();
+        }
+    }
+
+    private static RecyclerView list(View root, int id) {
+        RecyclerView rv = root.findViewById(id);
+        ShadowLooper.idleMainLooper();
+        return rv;
+    }
+
+    @Test
+    public void movieSheetsInAppLinkDownloadsTheStubsFileAndDownloadActivityListsItFinished() throws Exception {
+        DetailsActivity details = DetailsActivityTest.details("movie", "101", true);
+        details.findViewById(R.id.download_bt).performClick();
+        ShadowLooper.idleMainLooper();
+        View sheet = details.getSupportFragmentManager().findFragmentByTag("downloads").getView();
+        RecyclerView external = list(sheet, R.id.external_download_links_rv);
+        assertEquals("720p", ((TextView) external.getChildAt(0).findViewById(R.id.resolution_tv)).getText().toString());
+        external.getChildAt(0).findViewById(R.id.item_layout).performClick();
+        Intent view = shadowOf(details).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(mediaUrl, view.getDataString());
+
+        list(sheet, R.id.internal_download_links_rv).getChildAt(0).findViewById(R.id.item_layout).performClick();
+        File file = new File(dir, "sample.wav");
+        waitUntil(file::exists);
+        assertArrayEquals(media(), Files.readAllBytes(file.toPath()));
+
+        DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class).setup().get();
+        RecyclerView finished = list(activity.getWindow().getDecorView(), R.id.downloaded_file_rv);
+        assertEquals("sample.wav", ((TextView) finished.getChildAt(0).findViewById(R.id.file_name_tv)).getText().toString());
+        assertEquals(0, list(activity.getWindow().getDecorView(), R.id.download_rv).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void seriesSheetNamesEachSeasonWithItsEpisodeCount() throws Exception {
+        DetailsActivity details = DetailsActivityTest.details("tvseries", "201", true);
+        details.findViewById(R.id.download_bt).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView seasons = list(details.getSupportFragmentManager().findFragmentByTag("season_downloads").getView(), R.id.seasons_rv);
+        assertEquals(2, seasons.getChildCount());
+        assertEquals("فصل ۱ - ۳ قسمت", ((TextView) seasons.getChildAt(0).findViewById(R.id.season_title)).getText().toString());
+        assertEquals("فصل ۲ - ۱ قسمت", ((TextView) seasons.getChildAt(1).findViewById(R.id.season_title)).getText().toString());
+    }
+
+    @Test
+    public void savedListComesBackAfterARestartAndThePausedDownloadResumesWithARange() throws Exception {
+        // a download paused halfway: its part on disk, its state as the engine restores it
+        byte[] media = media();
+        File temp = new File(dir, "sample.wav.temp");
+        Files.write(temp.toPath(), Arrays.copyOf(media, media.length / 2));
+        service.getDownloadManager().addDownloader(new Downloader(new JSONObject().put("url", mediaUrl)
+                .put("directoryPath", dir.getPath()).put("name", "sample").put("startedAt", 1L)
+                .put("isStarted", true).put("isPaused", true).put("isAborted", false).put("isFinished", false)
+                .put("isWaitingForConnection", false).put("progressPercentage", 50)
+                .put("bytesReceived", (long) media.length / 2).put("totalSize", (long) media.length)));
+        service.onStartCommand(new Intent(app, DownloaderService.class), 0, 1);
+        waitUntil(() -> PreferenceManager.getDefaultSharedPreferences(app).contains("download_service_cache"));
+
+        restartService();
+        DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class).setup().get();
+        RecyclerView downloading = list(activity.getWindow().getDecorView(), R.id.download_rv);
+        assertEquals(1, downloading.getAdapter().getItemCount());
+
+        // a second name for the part on disk: it stays whole only if the download appends to it (a range request)
+        File link = new File(dir.getParentFile(), "part-link");
+        link.delete();
+        Files.createLink(link.toPath(), temp.toPath());
+        downloading.getChildAt(0).findViewById(R.id.item_download_layout).performClick();
+        File file = new File(dir, "sample.wav");
+        waitUntil(file::exists);
+        assertArrayEquals(media, Files.readAllBytes(file.toPath()));
+        assertArrayEquals(media, Files.readAllBytes(link.toPath()));
+    }
+
     @Test
     public void deletingAFinishedFileAfterTheConfirmRemovesItFromDiskAndList() throws Exception {
-        File dir = new File(service.getDownloadManager().getDownloadDirectory());
-        dir.mkdirs();
         File file = new File(dir, "movie.mp4");
         Files.write(file.toPath(), new byte[2048]);
         Files.write(new File(dir, "other.mp4.temp").toPath(), new byte[10]);
 
         DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        RecyclerView finished = activity.findViewById(R.id.downloaded_file_rv);
+        RecyclerView finished = list(activity.getWindow().getDecorView(), R.id.downloaded_file_rv);
         assertEquals(1, finished.getChildCount());
         assertEquals("movie.mp4", ((TextView) finished.getChildAt(0).findViewById(R.id.file_name_tv)).getText().toString());
 
         finished.getChildAt(0).performLongClick();
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(file.exists());
         assertEquals(0, finished.getAdapter().getItemCount());

@@ -1,7 +1,7 @@
 package com.daltavex.filmrail;
 
+import static com.daltavex.filmrail.ActorScreensTest.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -14,30 +14,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class GenreCountryTest {
     @Rule
     public StubServerRule stub = new StubServerRule();
 
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
     private static List<String> shownNames(Class<? extends Activity> screen, int expected) throws InterruptedException {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         RecyclerView rv = activity.findViewById(R.id.recyclerView);
-        await(() -> rv.getChildCount() == expected);
+        waitUntil(() -> rv.getChildCount() == expected);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < rv.getChildCount(); i++) {
             names.add(((TextView) rv.getChildAt(i).findViewById(R.id.genre_name_tv)).getText().toString());
@@ -57,7 +47,7 @@ public class GenreCountryTest {
         for (Class<? extends Activity> screen : List.of(GenreActivity.class, CountryActivity.class)) {
             ShadowToast.reset();
             Robolectric.buildActivity(screen).setup();
-            await(() -> ShadowToast.getLatestToast() != null);
+            waitUntil(() -> ShadowToast.getLatestToast() != null);
             Toast toast = ShadowToast.getLatestToast();
             assertEquals("مشکلی پیش آمد، دوباره تلاش کنید",
                     ((TextView) toast.getView().findViewById(R.id.message)).getText().toString());

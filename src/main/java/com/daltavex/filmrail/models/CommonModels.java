@@ -21,6 +21,7 @@ public class CommonModels {
     private String stremURL;
     private String serverType;
     private List<SubtitleModel> listSub;
+    private boolean inAppDownload;
 
     public String getId() {
         return id;
@@ -120,5 +121,13 @@ public class CommonModels {
 
     public void setListSub(List<SubtitleModel> listSub) {
         this.listSub = listSub;
+    }
+
+    public boolean isInAppDownload() {
+        return inAppDownload;
+    }
+
+    public void setInAppDownload(boolean inAppDownload) {
+        this.inAppDownload = inAppDownload;
     }
 }
