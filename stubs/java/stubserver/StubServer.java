@@ -94,6 +94,7 @@ public class StubServer {
         server.setExecutor(Executors.newCachedThreadPool());
         ConfigRoutes.register(this);
         LoginRoutes.register(this);
+        ListRoutes.register(this);
         CatalogRoutes.register(this);
     }
 

@@ -1,9 +1,12 @@
 package com.daltavex.filmrail;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.SharedPreferences;
 import android.content.res.TypedArray;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -13,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.daltavex.filmrail.databinding.CardNavViewBinding;
+import com.daltavex.filmrail.downloader.DownloaderService;
 
 /**
  * The main screen: its navigation list (R.array.nav_item_name and R.array.nav_item_image) opens the
@@ -22,8 +26,22 @@ public class MainActivity extends AppCompatActivity {
 
     /** The screen each navigation item opens, in the order of R.array.nav_item_name. */
     static final Class<?>[] NAV_SCREENS = {
+            GenreActivity.class,
+            CountryActivity.class,
+            DownloadActivity.class,
             DeviceManagerActivity.class,
             LoginActivity.class,
+    };
+
+    /** Keeps DownloaderService created while this screen lives: the download screen and sheets take its instance. */
+    private final ServiceConnection downloaderConnection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+        }
     };
 
     @Override
@@ -32,6 +50,7 @@ public class MainActivity extends AppCompatActivity {
         setTheme(preferences.getBoolean("dark", AppConfig.DEFAULT_DARK_THEME_ENABLE) ? R.style.AppThemeDark : R.style.AppThemeLight);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        bindService(new Intent(this, DownloaderService.class), downloaderConnection, BIND_AUTO_CREATE);
 
         String[] names = getResources().getStringArray(R.array.nav_item_name);
         TypedArray images = getResources().obtainTypedArray(R.array.nav_item_image);
@@ -61,6 +80,12 @@ public class MainActivity extends AppCompatActivity {
                 return names.length;
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        unbindService(downloaderConnection);
+        super.onDestroy();
     }
 
     static class NavHolder extends RecyclerView.ViewHolder {

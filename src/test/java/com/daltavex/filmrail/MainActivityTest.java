@@ -19,6 +19,8 @@ public class MainActivityTest {
     @Test
     public void navigationItemsOpenTheirScreens() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the download screen takes DownloaderService's instance as it is constructed
+        assertEquals(1, shadowOf(activity.getApplication()).getBoundServiceConnections().size());
         RecyclerView nav = activity.findViewById(R.id.nav_view);
         ShadowLooper.idleMainLooper();
         String[] names = activity.getResources().getStringArray(R.array.nav_item_name);
