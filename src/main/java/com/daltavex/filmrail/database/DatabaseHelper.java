@@ -14,7 +14,8 @@ import com.google.gson.Gson;
 
 /**
  * The app's local store: the configuration the splash fetched and the signed-in user, each kept as
- * the JSON the server sent, in one row of its table, and the subscription status rows.
+ * the JSON the server sent, in one row of its table, and the subscription status rows. Each call
+ * closes the database when it is done.
  */
 public class DatabaseHelper extends SQLiteOpenHelper {
     private static final String DATABASE_NAME = "filmrail_db";
@@ -64,26 +65,32 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     public void deleteUserData() {
         getWritableDatabase().delete(TABLE_USER, null, null);
+        close();
     }
 
     public long getActiveStatusCount() {
-        return DatabaseUtils.queryNumEntries(getReadableDatabase(), TABLE_ACTIVE_STATUS);
+        long count = DatabaseUtils.queryNumEntries(getReadableDatabase(), TABLE_ACTIVE_STATUS);
+        close();
+        return count;
     }
 
     public void deleteAllActiveStatusData() {
         getWritableDatabase().delete(TABLE_ACTIVE_STATUS, null, null);
+        close();
     }
 
     public void insertActiveStatusData(ActiveStatus activeStatus) {
         ContentValues values = new ContentValues();
         values.put(COLUMN_JSON, gson.toJson(activeStatus));
         getWritableDatabase().insert(TABLE_ACTIVE_STATUS, null, values);
+        close();
     }
 
     public void updateActiveStatus(ActiveStatus activeStatus, int id) {
         ContentValues values = new ContentValues();
         values.put(COLUMN_JSON, gson.toJson(activeStatus));
         getWritableDatabase().update(TABLE_ACTIVE_STATUS, values, COLUMN_ID + " = ?", new String[]{String.valueOf(id)});
+        close();
     }
 
     private void putRow(String table, String json) {
@@ -91,12 +98,15 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         values.put(COLUMN_ID, 1);
         values.put(COLUMN_JSON, json);
         getWritableDatabase().insertWithOnConflict(table, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        close();
     }
 
     private String getRow(String table) {
         try (Cursor cursor = getReadableDatabase().query(table, new String[]{COLUMN_JSON},
                 COLUMN_ID + " = ?", new String[]{"1"}, null, null, null)) {
             return cursor.moveToFirst() ? cursor.getString(0) : null;
+        } finally {
+            close();
         }
     }
 }

@@ -45,9 +45,7 @@ public class RetrofitClient {
                 .client(new OkHttpClient.Builder().addInterceptor(chain -> {
                     // Who is signed in and which device this is: what login kept.
                     Request.Builder request = chain.request().newBuilder();
-                    DatabaseHelper db = new DatabaseHelper(appContext);
-                    User user = db.getUserData();
-                    db.close();
+                    User user = new DatabaseHelper(appContext).getUserData();
                     if (user != null) {
                         request.header("User-Id", user.getUserId()).header("Device-Id", user.getDeviceId());
                     }
