@@ -63,11 +63,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         return gson.fromJson(getRow(TABLE_USER), User.class);
     }
 
-    public void deleteUserData() {
-        getWritableDatabase().delete(TABLE_USER, null, null);
-        close();
-    }
-
     public long getActiveStatusCount() {
         long count = DatabaseUtils.queryNumEntries(getReadableDatabase(), TABLE_ACTIVE_STATUS);
         close();

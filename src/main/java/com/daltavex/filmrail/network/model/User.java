@@ -9,10 +9,6 @@ public class User {
     private String message;
     @SerializedName("user_id")
     private String userId;
-    @SerializedName("name")
-    private String name;
-    @SerializedName("phone")
-    private String phone;
     @SerializedName("device_id")
     private String deviceId;
 
@@ -26,14 +22,6 @@ public class User {
 
     public String getUserId() {
         return userId;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getPhone() {
-        return phone;
     }
 
     public String getDeviceId() {
