@@ -7,9 +7,6 @@ package at.huber.youtubeExtractor;
 public class YtFile {
     private String url;
 
-    YtFile() {
-    }
-
     public String getUrl() {
         return url;
     }

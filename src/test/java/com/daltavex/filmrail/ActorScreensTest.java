@@ -1,6 +1,7 @@
 package com.daltavex.filmrail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,6 +88,7 @@ public class ActorScreensTest {
         ActorSearchResultActivity none = start(ActorSearchResultActivity.class, "q", "ناشناس");
         waitUntil(() -> none.findViewById(R.id.no_results_layout).getVisibility() == View.VISIBLE);
         assertEquals(0, count(none, R.id.actor_rv));
+        assertNull(ShadowToast.getLatestToast());
 
         ActorSearchResultActivity noQuery = start(ActorSearchResultActivity.class);
         assertTrue(noQuery.isFinishing());

@@ -26,6 +26,7 @@ public class MainActivityTest {
         String[] names = activity.getResources().getStringArray(R.array.nav_item_name);
         assertEquals(MainActivity.NAV_SCREENS.length, names.length);
         assertEquals(names.length, nav.getAdapter().getItemCount());
+        assertEquals(names.length, nav.getChildCount());
         for (int i = 0; i < nav.getChildCount(); i++) {
             TextView name = nav.getChildAt(i).findViewById(R.id.name);
             assertEquals(names[i], name.getText().toString());

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
@@ -62,7 +63,8 @@ public class PlayerActivityTest {
         PlayerActivity activity = watch("103");
         waitUntil(() -> activity.getFragmentManager().findFragmentById(R.id.youtubePlayerView) != null);
         YouTubePlayerFragment fragment = (YouTubePlayerFragment) activity.getFragmentManager().findFragmentById(R.id.youtubePlayerView);
-        assertEquals("stubVideo01", fragment.getPlayer().getCuedVideoId());
+        // what the YouTube stand-in's player was handed
+        assertEquals("stubVideo01", ReflectionHelpers.getField(ReflectionHelpers.getField(fragment, "player"), "cuedVideoId"));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.youtubePlayerView).getVisibility());
     }
 }

@@ -18,10 +18,6 @@ public class StubServerRule extends ExternalResource {
         stop();
     }
 
-    public StubServer server() {
-        return server;
-    }
-
     /** Stops the server early, for tests of what a screen does when the server can't be reached. */
     public void stop() {
         if (server != null) server.stop();

@@ -2,8 +2,8 @@ package com.google.android.youtube.player;
 
 /**
  * Stand-in for the YouTube Android Player API's YouTubePlayer (not served; it plays through the
- * YouTube app): only what PlayerActivity calls, plus getCuedVideoId for tests. There is no YouTube
- * app, so nothing plays: the player only keeps the id of the video cued on it.
+ * YouTube app): only what PlayerActivity calls. There is no YouTube app, so nothing plays: the
+ * player only keeps the id of the video cued on it.
  */
 public class YouTubePlayer {
     private String cuedVideoId;
@@ -16,11 +16,6 @@ public class YouTubePlayer {
     }
 
     public void play() {
-    }
-
-    /** The id last given to cueVideo (null if none). */
-    public String getCuedVideoId() {
-        return cuedVideoId;
     }
 
     /** What initializes players: YouTubePlayerFragment. */

@@ -4,8 +4,8 @@ import android.app.Fragment;
 
 /**
  * Stand-in for the YouTube Android Player API's YouTubePlayerFragment (not served; it plays through
- * the YouTube app): only what PlayerActivity calls, plus getPlayer for tests. initialize hands the
- * listener a fresh player at once (never restored), which records the video cued on it.
+ * the YouTube app): only what PlayerActivity calls. initialize hands the listener a fresh player at
+ * once (never restored), which records the video cued on it.
  */
 public class YouTubePlayerFragment extends Fragment implements YouTubePlayer.Provider {
     private YouTubePlayer player;
@@ -17,10 +17,5 @@ public class YouTubePlayerFragment extends Fragment implements YouTubePlayer.Pro
     public void initialize(String developerKey, YouTubePlayer.OnInitializedListener listener) {
         player = new YouTubePlayer();
         listener.onInitializationSuccess(this, player, false);
-    }
-
-    /** The player handed to the listener by initialize (null before it). */
-    public YouTubePlayer getPlayer() {
-        return player;
     }
 }
