@@ -34,17 +34,18 @@ for file in "$T"/aars/*.aar; do
 done
 
 # 3. The app's resources, with the ids of the first commit's R.java kept: a public entry for each
-#    resource that both R.java names and res/ defines (ids that only layouts define are declared too).
+#    resource that both R.java names and the app's or an AAR's res/ defines (ids that only layouts
+#    define are declared too).
 rm -rf "$T/app-res"; cp -r src/main/res "$T/app-res"
 {
-  for d in src/main/res/*/; do
+  for d in src/main/res/*/ "$T"/aar-res/*/*/; do
     type=$(basename "$d"); type=${type%%-*}
     [[ $type == values ]] && continue
     for f in "$d"*; do n=$(basename "$f"); n=${n%%.*}; echo "$type $n"; done
   done
-  grep -rhoE '<(string|color|dimen|style|string-array|integer-array|array|item type="id") name="[^"]*"' src/main/res/values*/ \
+  grep -rhoE '<(string|color|dimen|style|string-array|integer-array|array|item type="id") name="[^"]*"' src/main/res/values*/ "$T"/aar-res/*/values*/ \
     | sed -E 's/<string-array|<integer-array/<array/; s/<item type="id"/<id/; s/^<([a-z]+) name="([^"]*)"/\1 \2/'
-  grep -rhoE '@\+id/[A-Za-z0-9_]+' src/main/res/ | sed 's#@+id/#id #; s#$# layout#'  || true
+  grep -rhoE '@\+id/[A-Za-z0-9_]+' src/main/res/ "$T"/aar-res/ | sed 's#@+id/#id #; s#$# layout#'  || true
 } | sort -u | awk -v rjava=src/main/java/com/daltavex/filmrail/R.java '
   BEGIN { while ((getline line < rjava) > 0) {
             if (line ~ /static final class /) { split(line, w, "class "); split(w[2], c, " "); type = c[1] }
@@ -56,12 +57,15 @@ rm -rf "$T/app-res"; cp -r src/main/res "$T/app-res"
     if ((key in id) && !(key in done)) { done[key] = 1; print "  <public type=\"" $1 "\" name=\"" $2 "\" id=\"" id[key] "\"/>" } }
   END { print "</resources>" }' > "$T/app-res/values/public.xml"
 
-# 4. Resources and R (the app's and every AAR package's).
+# 4. Resources and R (the app's and every AAR package's). Classes compiled against an R whose ids
+#    changed would keep the old numbers: they are compiled again.
+r_before=$({ cat "$T/generated-sources/r/com/daltavex/filmrail/R.java" 2>/dev/null || true; } | md5sum)
 extra=$(IFS=:; echo "${packages[*]}")
 mkdir -p "$T/assets"; [[ -d src/main/assets ]] && cp -r src/main/assets/. "$T/assets"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S "$T/app-res" "${resdirs[@]}" \
   -A "$T/assets" -I "$FRAMEWORK" -J "$T/generated-sources/r" -F "$T/filmrail.ap_" \
   --extra-packages "$extra"
+[[ $r_before == $(md5sum < "$T/generated-sources/r/com/daltavex/filmrail/R.java") ]] || rm -rf "$T/classes/com/daltavex"
 
 # 5. The app's JNI library, for the host.
 JH=${JAVA_HOME:-$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")}

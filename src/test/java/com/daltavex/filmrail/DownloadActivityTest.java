@@ -87,7 +87,7 @@ public class DownloadActivityTest {
 
         list(sheet, R.id.internal_download_links_rv).getChildAt(0).findViewById(R.id.item_layout).performClick();
         File file = new File(dir, "sample.wav");
-        waitUntil(file::exists);
+        waitUntil(() -> service.getDownloadManager().getDownloaderList().get(0).isFinished());
         assertArrayEquals(media(), Files.readAllBytes(file.toPath()));
 
         DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class).setup().get();
@@ -111,13 +111,7 @@ public class DownloadActivityTest {
     public void savedListComesBackAfterARestartAndThePausedDownloadResumesWithARange() throws Exception {
         // a download paused halfway: its part on disk, its state as the engine restores it
         byte[] media = media();
-        File temp = new File(dir, "sample.wav.temp");
-        Files.write(temp.toPath(), Arrays.copyOf(media, media.length / 2));
-        service.getDownloadManager().addDownloader(new Downloader(new JSONObject().put("url", mediaUrl)
-                .put("directoryPath", dir.getPath()).put("name", "sample").put("startedAt", 1L)
-                .put("isStarted", true).put("isPaused", true).put("isAborted", false).put("isFinished", false)
-                .put("isWaitingForConnection", false).put("progressPercentage", 50)
-                .put("bytesReceived", (long) media.length / 2).put("totalSize", (long) media.length)));
+        File temp = pausedDownload(media.length / 2);
         service.onStartCommand(new Intent(app, DownloaderService.class), 0, 1);
         waitUntil(() -> PreferenceManager.getDefaultSharedPreferences(app).contains("download_service_cache"));
 
@@ -135,6 +129,34 @@ public class DownloadActivityTest {
         waitUntil(file::exists);
         assertArrayEquals(media, Files.readAllBytes(file.toPath()));
         assertArrayEquals(media, Files.readAllBytes(link.toPath()));
+
+        // the finished download, tapped, opens its file
+        waitUntil(() -> service.getDownloadManager().getDownloaderList().get(0).isFinished());
+        downloading.getChildAt(0).findViewById(R.id.item_download_layout).performClick();
+        assertEquals(file.getPath(), shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aPausedDownloadWhosePartIsWholeFinishesWhenTheServerHasNoBytesLeft() throws Exception {
+        byte[] media = media();
+        pausedDownload(media.length);
+        Downloader downloader = service.getDownloadManager().getDownloaderList().get(0);
+        downloader.resumeDownload();
+        waitUntil(downloader::isFinished);
+        assertArrayEquals(media, Files.readAllBytes(new File(dir, "sample.wav").toPath()));
+    }
+
+    /** A download paused with this many bytes on disk, its state as the engine restores it. */
+    private File pausedDownload(int bytes) throws Exception {
+        byte[] media = media();
+        File temp = new File(dir, "sample.wav.temp");
+        Files.write(temp.toPath(), Arrays.copyOf(media, bytes));
+        service.getDownloadManager().addDownloader(new Downloader(new JSONObject().put("url", mediaUrl)
+                .put("directoryPath", dir.getPath()).put("name", "sample").put("startedAt", 1L)
+                .put("isStarted", true).put("isPaused", true).put("isAborted", false).put("isFinished", false)
+                .put("isWaitingForConnection", false).put("progressPercentage", 50)
+                .put("bytesReceived", (long) bytes).put("totalSize", (long) media.length)));
+        return temp;
     }
 
     @Test

@@ -327,8 +327,9 @@ public class Downloader {
 
                 // A range was requested but the server answered without partial content.
                 if(alreadyDownloadedSize!=0 && responseCode!=206) { //206 means partial content
-                    if(responseCode==406) { //treated as: no bytes left in the requested range
+                    if(responseCode==416) { //range not satisfiable: no bytes left in the requested range
                         print("the server said there are no more extra bytes. download seems complete");
+                        outputFile.renameTo(prepareAndGetFinishedOutputFile());
                         progressPercentage = 100;
                         isFinished = true;
                         return;
@@ -347,7 +348,7 @@ public class Downloader {
                     bytesReceived=alreadyDownloadedSize;
                 }
 
-                // Any other code, including 406 on a fresh start, becomes a server error message.
+                // Any other code, including 416 on a fresh start, becomes a server error message.
                 if (responseCode == HttpURLConnection.HTTP_OK || responseCode==206) {
 
                     InputStream inputStream = connection.getInputStream();
@@ -479,10 +480,10 @@ public class Downloader {
     }
 
     /**
-     * Always the temp path, even after completion.
+     * The finished file once the download is complete, else the temp file.
      */
     public String getFilePath() {
-        File file = prepareAndGetTempOutputFile();
+        File file = isFinished ? prepareAndGetFinishedOutputFile() : prepareAndGetTempOutputFile();
         return file.getPath();
     }
 
