@@ -1,30 +1,19 @@
 package com.google.android.gms.cast;
 
-import android.os.Bundle;
-
 import com.google.android.gms.common.images.WebImage;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Stand-in for the Cast framework's MediaMetadata (Google Play services, no Cast device here): only
- * what PlayerActivity calls. It holds the title and images of the media; nothing reads them back.
+ * what PlayerActivity calls. With no receiver to show them, it keeps no title or images.
  */
 public class MediaMetadata {
-    private final int mediaType;
-    private final Bundle values = new Bundle();
-    private final List<WebImage> images = new ArrayList<>();
 
     public MediaMetadata(int mediaType) {
-        this.mediaType = mediaType;
     }
 
     public void putString(String key, String value) {
-        values.putString(key, value);
     }
 
     public void addImage(WebImage image) {
-        images.add(image);
     }
 }
