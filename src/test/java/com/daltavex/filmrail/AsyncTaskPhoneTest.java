@@ -1,6 +1,6 @@
 package com.daltavex.filmrail;
 
-import static com.daltavex.filmrail.LoginActivityTest.await;
+import static com.daltavex.filmrail.StubServerRule.waitUntil;
 import static com.daltavex.filmrail.LoginActivityTest.call;
 import static org.junit.Assert.assertEquals;
 
@@ -22,7 +22,7 @@ public class AsyncTaskPhoneTest {
     @Test
     public void sendsItsEncodedFieldsToTheLinkItIsGiven() {
         new AsyncTaskPhone(AppConfig.API_SERVER_URL + "sms?", "09121234567", "3000 505", "58s9r6kl32", "کد", "12&34=5").execute();
-        await(() -> !requests().isEmpty());
+        waitUntil(() -> !requests().isEmpty());
         assertEquals(StubServer.obj("pid", "09121234567", "fnum", "3000 505", "tnum", "58s9r6kl32", "p1", "کد", "v1", "12&34=5"),
                 requests().get(0));
     }

@@ -2,7 +2,7 @@ package com.daltavex.filmrail;
 
 import static com.daltavex.filmrail.ActorScreensTest.count;
 import static com.daltavex.filmrail.ActorScreensTest.errorToast;
-import static com.daltavex.filmrail.ActorScreensTest.waitUntil;
+import static com.daltavex.filmrail.StubServerRule.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,9 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daltavex.filmrail.models.CommonModels;
 import com.google.gson.Gson;
-import com.squareup.picasso.PicassoProvider;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,11 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 public class DetailsActivityTest {
     @Rule
     public StubServerRule stub = new StubServerRule();
-
-    @Before
-    public void createProviders() {
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.daltavex.filmrail.com.squareup.picasso");
-    }
 
     static DetailsActivity details(String vType, String id, boolean isLoggedIn) throws InterruptedException {
         Intent intent = new Intent().putExtra("vType", vType).putExtra("id", id).putExtra("isLoggedIn", isLoggedIn);

@@ -1,6 +1,6 @@
 package com.daltavex.filmrail;
 
-import static com.daltavex.filmrail.LoginActivityTest.await;
+import static com.daltavex.filmrail.StubServerRule.waitUntil;
 import static com.daltavex.filmrail.LoginActivityTest.call;
 import static org.junit.Assert.assertEquals;
 
@@ -37,18 +37,18 @@ public class DeviceManagerActivityTest {
         call("login_with_phone?phone=09121234567&password=sara1234&user_agent=TV");
         call("login_with_phone?phone=09351112233&password=reza5678&user_agent=Reza");
         LoginActivity login = LoginActivityTest.login("09121234567", "sara1234");
-        await(() -> PreferenceUtils.isLoggedIn(login));
+        waitUntil(() -> PreferenceUtils.isLoggedIn(login));
         String thisDevice = Build.MANUFACTURER + " " + Build.MODEL;
 
         ActivityController<DeviceManagerActivity> screen = Robolectric.buildActivity(DeviceManagerActivity.class).setup();
-        await(() -> names(screen.get()).size() == 3);
+        waitUntil(() -> names(screen.get()).size() == 3);
         assertEquals(List.of("Tablet", "TV", thisDevice), names(screen.get()));
         item(screen.get(), 0).findViewById(R.id.deleteBtn).performClick();
-        await(() -> names(screen.get()).equals(List.of("TV", thisDevice)));
+        waitUntil(() -> names(screen.get()).equals(List.of("TV", thisDevice)));
 
         screen.get().findViewById(R.id.deleteAll).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> names(screen.get()).equals(List.of(thisDevice)));
+        waitUntil(() -> names(screen.get()).equals(List.of(thisDevice)));
     }
 
     private static View item(Activity activity, int position) {

@@ -1,6 +1,6 @@
 package com.daltavex.filmrail;
 
-import static com.daltavex.filmrail.ActorScreensTest.waitUntil;
+import static com.daltavex.filmrail.StubServerRule.waitUntil;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.daltavex.filmrail.downloader.Downloader;
 import com.daltavex.filmrail.downloader.DownloaderService;
-import com.squareup.picasso.PicassoProvider;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -49,7 +48,6 @@ public class DownloadActivityTest {
     /** Android creates the service (the app binds it before its download screens) and binds it to whoever asks. */
     @Before
     public void createService() {
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.daltavex.filmrail.com.squareup.picasso");
         restartService();
         dir = new File(service.getDownloadManager().getDownloadDirectory());
         dir.mkdirs();

@@ -1,6 +1,6 @@
 package com.daltavex.filmrail;
 
-import static com.daltavex.filmrail.ActorScreensTest.waitUntil;
+import static com.daltavex.filmrail.StubServerRule.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;

@@ -1,5 +1,6 @@
 package com.daltavex.filmrail;
 
+import static com.daltavex.filmrail.StubServerRule.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -19,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -27,7 +27,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import stubserver.Json;
 
@@ -39,7 +38,7 @@ public class LoginActivityTest {
     @Test
     public void rightPasswordKeepsUserAndOpensMain() {
         LoginActivity activity = login("09121234567", "sara1234");
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(PreferenceUtils.isLoggedIn(activity));
         assertEquals("1", PreferenceUtils.getUserId(activity));
@@ -48,7 +47,7 @@ public class LoginActivityTest {
     @Test
     public void wrongPasswordShowsServerMessageAndStays() {
         LoginActivity activity = login("09121234567", "wrong");
-        await(() -> toastText() != null);
+        waitUntil(() -> toastText() != null);
         assertEquals("شماره موبایل یا رمز عبور اشتباه است", toastText());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(PreferenceUtils.isLoggedIn(activity));
@@ -68,19 +67,6 @@ public class LoginActivityTest {
     }
 
     /** Runs the main looper until done holds, for up to 10 s (Retrofit answers from another thread). */
-    static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out");
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     /** The text of the latest toast (ToastMsg's toasts show it in R.id.message), or null. */
     static String toastText() {
         Toast toast = ShadowToast.getLatestToast();

@@ -1,6 +1,6 @@
 package com.daltavex.filmrail;
 
-import static com.daltavex.filmrail.LoginActivityTest.await;
+import static com.daltavex.filmrail.StubServerRule.waitUntil;
 import static com.daltavex.filmrail.LoginActivityTest.call;
 import static com.daltavex.filmrail.LoginActivityTest.toastText;
 import static org.junit.Assert.assertEquals;
@@ -37,22 +37,22 @@ public class PassResetPhoneActivityTest {
     @Test
     public void codeFromSmsResetsPasswordAndNewPasswordLogsIn() throws Exception {
         PassResetPhoneActivity activity = sendCode("09351112233");
-        await(() -> activity.findViewById(R.id.code_lay).getVisibility() == View.VISIBLE);
+        waitUntil(() -> activity.findViewById(R.id.code_lay).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, activity.findViewById(R.id.send_code_lay).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.linear_layout_box_timer).getVisibility());
         assertTrue(((TextView) activity.findViewById(R.id.text_view_show_timer)).getText().toString().startsWith("00:"));
 
         ((TextView) activity.findViewById(R.id.verifyCode)).setText("x");
         activity.findViewById(R.id.reset_pass).performClick();
-        await(() -> "کد تایید اشتباه است".equals(toastText()));
+        waitUntil(() -> "کد تایید اشتباه است".equals(toastText()));
 
         ((TextView) activity.findViewById(R.id.verifyCode)).setText(lastSms("09351112233"));
         activity.findViewById(R.id.reset_pass).performClick();
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         LoginActivity login = LoginActivityTest.login("09351112233", lastSms("09351112233"));
-        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        waitUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 

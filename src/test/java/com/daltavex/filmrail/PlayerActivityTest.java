@@ -1,6 +1,6 @@
 package com.daltavex.filmrail;
 
-import static com.daltavex.filmrail.ActorScreensTest.waitUntil;
+import static com.daltavex.filmrail.StubServerRule.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,9 +9,7 @@ import android.view.View;
 
 import com.google.android.exoplayer2.C;
 import com.google.android.youtube.player.YouTubePlayerFragment;
-import com.squareup.picasso.PicassoProvider;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,11 +21,6 @@ import org.robolectric.util.ReflectionHelpers;
 public class PlayerActivityTest {
     @Rule
     public StubServerRule stub = new StubServerRule();
-
-    @Before
-    public void createProviders() {
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.daltavex.filmrail.com.squareup.picasso");
-    }
 
     /** Opens a movie's details, taps watch and starts the player with the intent that opens. */
     private PlayerActivity watch(String id) throws InterruptedException {

@@ -2,15 +2,13 @@ package com.daltavex.filmrail;
 
 import static com.daltavex.filmrail.ActorScreensTest.count;
 import static com.daltavex.filmrail.ActorScreensTest.tap;
-import static com.daltavex.filmrail.ActorScreensTest.waitUntil;
+import static com.daltavex.filmrail.StubServerRule.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.view.View;
 
-import com.squareup.picasso.PicassoProvider;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,11 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 public class RelatedContentActivityTest {
     @Rule
     public StubServerRule stub = new StubServerRule();
-
-    @Before
-    public void createProviders() {
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.daltavex.filmrail.com.squareup.picasso");
-    }
 
     private RelatedContentActivity start(String tag) {
         Intent intent = new Intent().putExtra("tag_name", tag).putExtra("content_type", "all");

@@ -1,5 +1,6 @@
 package com.daltavex.filmrail;
 
+import static com.daltavex.filmrail.StubServerRule.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,15 +26,10 @@ public class SplashScreenActivityTest {
     @Rule
     public StubServerRule stub = new StubServerRule();
 
-    /** Runs the main looper until the splash has opened a screen or shown a toast (10 s at most). */
-    private Intent run(SplashScreenActivity activity) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null || ShadowToast.getLatestToast() != null) return next;
-            Thread.sleep(50);
-        }
-        return null;
+    /** The screen the splash opened, once it has opened one or shown a toast. */
+    private Intent run(SplashScreenActivity activity) {
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null);
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     @Test
