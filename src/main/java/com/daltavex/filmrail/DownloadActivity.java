@@ -247,8 +247,10 @@ public class DownloadActivity extends AppCompatActivity implements DownloadHisto
     }
 
     public void setFileObserver() {
-        // Created once per activity, watching the download directory.
+        // Created once per activity, watching the download directory, which is made first: before
+        // a first download it doesn't exist, and a missing folder can't be watched.
         if (fileObserver == null) {
+            new File(manager.getDownloadDirectory()).mkdirs();
             fileObserver = new FileObserver(manager.getDownloadDirectory()) {
                 @Override
                 public void onEvent(int event, @Nullable String path) {

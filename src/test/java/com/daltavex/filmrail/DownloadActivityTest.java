@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -50,7 +51,6 @@ public class DownloadActivityTest {
     public void createService() {
         restartService();
         dir = new File(service.getDownloadManager().getDownloadDirectory());
-        dir.mkdirs();
     }
 
     private void restartService() {
@@ -147,6 +147,7 @@ public class DownloadActivityTest {
     /** A download paused with this many bytes on disk, its state as the engine restores it. */
     private File pausedDownload(int bytes) throws Exception {
         byte[] media = media();
+        dir.mkdirs();
         File temp = new File(dir, "sample.wav.temp");
         Files.write(temp.toPath(), Arrays.copyOf(media, bytes));
         service.getDownloadManager().addDownloader(new Downloader(new JSONObject().put("url", mediaUrl)
@@ -158,7 +159,13 @@ public class DownloadActivityTest {
     }
 
     @Test
-    public void deletingAFinishedFileAfterTheConfirmRemovesItFromDiskAndList() throws Exception {
+    public void freshInstallOpensEmptyThenDeletingAFinishedFileAfterTheConfirmRemovesItFromDiskAndList() throws Exception {
+        // a fresh install: no download has made the folder yet
+        ActivityController<DownloadActivity> fresh = Robolectric.buildActivity(DownloadActivity.class).setup();
+        assertEquals(0, list(fresh.get().getWindow().getDecorView(), R.id.download_rv).getAdapter().getItemCount());
+        assertEquals(0, list(fresh.get().getWindow().getDecorView(), R.id.downloaded_file_rv).getAdapter().getItemCount());
+        fresh.destroy();
+
         File file = new File(dir, "movie.mp4");
         Files.write(file.toPath(), new byte[2048]);
         Files.write(new File(dir, "other.mp4.temp").toPath(), new byte[10]);
