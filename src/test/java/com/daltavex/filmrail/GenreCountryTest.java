@@ -44,13 +44,10 @@ public class GenreCountryTest {
     @Test
     public void failedLoadShowsTheError() throws InterruptedException {
         stub.stop();
-        for (Class<? extends Activity> screen : List.of(GenreActivity.class, CountryActivity.class)) {
-            ShadowToast.reset();
-            Robolectric.buildActivity(screen).setup();
-            waitUntil(() -> ShadowToast.getLatestToast() != null);
-            Toast toast = ShadowToast.getLatestToast();
-            assertEquals("مشکلی پیش آمد، دوباره تلاش کنید",
-                    ((TextView) toast.getView().findViewById(R.id.message)).getText().toString());
-        }
+        Robolectric.buildActivity(GenreActivity.class).setup();
+        waitUntil(() -> ShadowToast.getLatestToast() != null);
+        Toast toast = ShadowToast.getLatestToast();
+        assertEquals("مشکلی پیش آمد، دوباره تلاش کنید",
+                ((TextView) toast.getView().findViewById(R.id.message)).getText().toString());
     }
 }

@@ -66,7 +66,6 @@ public class LoginActivityTest {
         return activity;
     }
 
-    /** Runs the main looper until done holds, for up to 10 s (Retrofit answers from another thread). */
     /** The text of the latest toast (ToastMsg's toasts show it in R.id.message), or null. */
     static String toastText() {
         Toast toast = ShadowToast.getLatestToast();

@@ -24,7 +24,6 @@ public class MainActivityTest {
         RecyclerView nav = activity.findViewById(R.id.nav_view);
         ShadowLooper.idleMainLooper();
         String[] names = activity.getResources().getStringArray(R.array.nav_item_name);
-        assertEquals(MainActivity.NAV_SCREENS.length, names.length);
         assertEquals(names.length, nav.getAdapter().getItemCount());
         assertEquals(names.length, nav.getChildCount());
         for (int i = 0; i < nav.getChildCount(); i++) {

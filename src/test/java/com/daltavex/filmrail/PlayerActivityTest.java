@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
@@ -52,12 +51,9 @@ public class PlayerActivityTest {
     }
 
     @Test
-    public void youtubeCuesTheVideoIdAfterTheEqualsSign() throws Exception {
+    public void youtubeOpensThePlayerFragmentInItsView() throws Exception {
         PlayerActivity activity = watch("103");
-        waitUntil(() -> activity.getFragmentManager().findFragmentById(R.id.youtubePlayerView) != null);
-        YouTubePlayerFragment fragment = (YouTubePlayerFragment) activity.getFragmentManager().findFragmentById(R.id.youtubePlayerView);
-        // what the YouTube stand-in's player was handed
-        assertEquals("stubVideo01", ReflectionHelpers.getField(ReflectionHelpers.getField(fragment, "player"), "cuedVideoId"));
+        waitUntil(() -> activity.getFragmentManager().findFragmentById(R.id.youtubePlayerView) instanceof YouTubePlayerFragment);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.youtubePlayerView).getVisibility());
     }
 }

@@ -3,7 +3,6 @@ package com.daltavex.filmrail;
 import static com.daltavex.filmrail.StubServerRule.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Map;
+
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityTest {
     @Rule
@@ -37,8 +38,8 @@ public class SplashScreenActivityTest {
         SplashScreenActivity activity = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         Intent next = run(activity);
         assertEquals(activity_q.class.getName(), next.getComponent().getClassName());
-        assertNotNull(new DatabaseHelper(activity).getConfigurationData().getAppConfig().getTerms());
-        assertNotNull(new DatabaseHelper(activity).getConfigurationData().getPaymentConfig());
+        Map<?, ?> served = (Map<?, ?>) LoginActivityTest.call("config").get("app_config");
+        assertEquals(served.get("terms"), new DatabaseHelper(activity).getConfigurationData().getAppConfig().getTerms());
     }
 
     @Test

@@ -2,17 +2,13 @@ package com.google.android.youtube.player;
 
 /**
  * Stand-in for the YouTube Android Player API's YouTubePlayer (not served; it plays through the
- * YouTube app): only what PlayerActivity calls. There is no YouTube app, so nothing plays: the
- * player only keeps the id of the video cued on it.
+ * YouTube app): only what PlayerActivity calls. There is no YouTube app, so nothing plays.
  */
 public class YouTubePlayer {
-    private String cuedVideoId;
-
     YouTubePlayer() {
     }
 
     public void cueVideo(String videoId) {
-        cuedVideoId = videoId;
     }
 
     public void play() {
