@@ -23,6 +23,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,10 +56,12 @@ public class DownloadActivity extends AppCompatActivity implements DownloadHisto
     FileObserver fileObserver;
     DownloaderAdapter adapter;
     /**
-     * The manager is fetched from the service singleton once, when the activity object is
-     * constructed, and every list below reads from it.
+     * The service's manager, which every list below reads: taken when the activity object is
+     * constructed, or, before the service exists, when the binding below connects.
      */
-    final DownloadManager manager = DownloaderService.getInstance().getDownloadManager();
+    DownloadManager manager = DownloaderService.getInstance() == null ? null : DownloaderService.getInstance().getDownloadManager();
+    ServiceConnection mConnection;
+    boolean isBound;
     CoordinatorLayout coordinatorLayout;
 
     @Override
@@ -104,13 +107,13 @@ public class DownloadActivity extends AppCompatActivity implements DownloadHisto
         }
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         downloadingRv.setLayoutManager(layoutManager);
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.HORIZONTAL);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         downloadingRv.addItemDecoration(dividerItemDecoration);
-        downloadingRv.hasFixedSize();
+        downloadingRv.setHasFixedSize(true);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 
-        downloadedFileRv.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.HORIZONTAL));
+        downloadedFileRv.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         downloadedFileRv.setLayoutManager(linearLayoutManager);
         downloadedFileRv.setHasFixedSize(true);
 
@@ -125,14 +128,20 @@ public class DownloadActivity extends AppCompatActivity implements DownloadHisto
 
         // On connect, the download directory becomes Downloads/<app_name>/<app_name> under
         // external public storage. If the service isn't running yet, startService keeps it alive
-        // beyond this binding, and the downloading list is refreshed.
-        ServiceConnection mConnection = new ServiceConnection() {
+        // beyond this binding, and the downloading list is refreshed. A screen opened before the
+        // service existed takes its manager here, and fills the finished list too.
+        mConnection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder iBinder) {
                 DownloaderService mService = ((DownloaderService.DownloadServiceBinder) iBinder).getService();
 
                 mService.setDownloadDirectoryPath(Environment
                         .getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + "/" + getResources().getString(R.string.app_name) + "/" + getResources().getString(R.string.app_name));
+                if (manager == null) {
+                    manager = mService.getDownloadManager();
+                    updateFinishedFiles();
+                    setFileObserver();
+                }
                 if (!mService.isStarted) {
                     startService(serviceIntent);
                     updateDownloadingList();
@@ -146,10 +155,11 @@ public class DownloadActivity extends AppCompatActivity implements DownloadHisto
         };
 
         // Binds only when there is no service instance or it hasn't started. Otherwise the
-        // existing manager is used as is.
+        // existing manager is used as is. onDestroy unbinds.
         if (DownloaderService.getInstance() == null || !DownloaderService.getInstance().isStarted) {
-            bindService(serviceIntent, mConnection, Context.BIND_AUTO_CREATE);
+            isBound = bindService(serviceIntent, mConnection, Context.BIND_AUTO_CREATE);
         }
+        if (manager == null) return;
 
         // Fills both lists once. After that, the file observer keeps the finished list in step
         // with the directory.
@@ -210,9 +220,12 @@ public class DownloadActivity extends AppCompatActivity implements DownloadHisto
             builder.show();
         });
 
+        // Other apps get the file through the FileProvider, with read permission.
         adapter.setFinishedDownloadClickListener(downloader -> {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(downloader.getFilePath()));
-            intent.setDataAndType(Uri.parse(downloader.getFilePath()), "video/*");
+            Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(downloader.getFilePath()));
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            intent.setDataAndType(uri, "video/*");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(intent);
         });
     }
@@ -308,6 +321,8 @@ public class DownloadActivity extends AppCompatActivity implements DownloadHisto
     protected void onResume() {
         super.onResume();
         // Refreshes both lists on return, since files or downloads may have changed while paused.
+        // Before the service connects there is nothing to list yet.
+        if (manager == null) return;
         updateFinishedFiles();
         updateDownloadingList();
     }
@@ -315,7 +330,8 @@ public class DownloadActivity extends AppCompatActivity implements DownloadHisto
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        fileObserver.stopWatching();
+        if (fileObserver != null) fileObserver.stopWatching();
+        if (isBound) unbindService(mConnection);
     }
 
     @Override
@@ -348,10 +364,9 @@ public class DownloadActivity extends AppCompatActivity implements DownloadHisto
             } catch (IOException e1) {
                 e1.printStackTrace();
             }
-            // If the file is still there, a second attempt uses Context.deleteFile with the bare
-            // name. That call resolves against the app's private files directory.
+            // If the file is still there, a second attempt deletes it directly.
             if (file.exists()) {
-                if (getApplicationContext().deleteFile(file.getName())) {
+                if (file.delete()) {
                     Toast.makeText(this, "File deleted successfully.", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(this, getString(R.string.something_went_text), Toast.LENGTH_SHORT).show();

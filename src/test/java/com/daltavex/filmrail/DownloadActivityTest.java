@@ -4,12 +4,16 @@ import static com.daltavex.filmrail.StubServerRule.waitUntil;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
 import android.preference.PreferenceManager;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,6 +39,9 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadActivityTest {
@@ -95,14 +102,22 @@ public class DownloadActivityTest {
     }
 
     @Test
-    public void seriesSheetNamesEachSeasonWithItsEpisodeCount() throws Exception {
-        DetailsActivity details = DetailsActivityTest.details("tvseries", "201", true);
+    public void seriesSheetNamesEachSeasonWithItsEpisodeCountAndClosesWhenTheScreenIsRecreated() throws Exception {
+        Intent intent = new Intent().putExtra("vType", "tvseries").putExtra("id", "201").putExtra("isLoggedIn", true);
+        ActivityController<DetailsActivity> controller = Robolectric.buildActivity(DetailsActivity.class, intent).setup();
+        DetailsActivity details = controller.get();
+        waitUntil(() -> ((TextView) details.findViewById(R.id.text_name)).length() > 0);
         details.findViewById(R.id.download_bt).performClick();
         ShadowLooper.idleMainLooper();
         RecyclerView seasons = list(details.getSupportFragmentManager().findFragmentByTag("season_downloads").getView(), R.id.seasons_rv);
         assertEquals(2, seasons.getChildCount());
         assertEquals("فصل ۱ - ۳ قسمت", ((TextView) seasons.getChildAt(0).findViewById(R.id.season_title)).getText().toString());
         assertEquals("فصل ۲ - ۱ قسمت", ((TextView) seasons.getChildAt(1).findViewById(R.id.season_title)).getText().toString());
+
+        // the system re-creates the sheet without its seasons: it closes instead of showing an empty list
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("season_downloads"));
     }
 
     @Test
@@ -122,16 +137,71 @@ public class DownloadActivityTest {
         File link = new File(dir.getParentFile(), "part-link");
         link.delete();
         Files.createLink(link.toPath(), temp.toPath());
+        List<Downloader> toldFinished = new CopyOnWriteArrayList<>();
+        activity.adapter.setFinishedListener(toldFinished::add);
         downloading.getChildAt(0).findViewById(R.id.item_download_layout).performClick();
         File file = new File(dir, "sample.wav");
         waitUntil(file::exists);
         assertArrayEquals(media, Files.readAllBytes(file.toPath()));
         assertArrayEquals(media, Files.readAllBytes(link.toPath()));
 
-        // the finished download, tapped, opens its file
-        waitUntil(() -> service.getDownloadManager().getDownloaderList().get(0).isFinished());
+        // the finished download, reported and tapped, opens its file in another app through the provider
+        waitUntil(() -> !toldFinished.isEmpty());
         downloading.getChildAt(0).findViewById(R.id.item_download_layout).performClick();
-        assertEquals(file.getPath(), shadowOf(activity).getNextStartedActivity().getDataString());
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, open.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try (Cursor finishedFile = app.getContentResolver().query(open.getData(), null, null, null, null)) {
+            finishedFile.moveToFirst();
+            assertEquals("sample.wav", finishedFile.getString(finishedFile.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(media.length, finishedFile.getLong(finishedFile.getColumnIndex(OpenableColumns.SIZE)));
+        }
+    }
+
+    @Test
+    public void abortingAPausedDownloadEndsItsWorkerAndItsReports() throws Exception {
+        Downloader downloader = service.getDownloadManager().getOrCreateDownloader(mediaUrl, "sample");
+        AtomicInteger reports = new AtomicInteger();
+        downloader.setDownloadStateListener(d -> reports.incrementAndGet());
+        downloader.pauseDownload();
+        downloader.startDownload();
+        waitUntil(() -> downloader.getBytesReceived() > 0);
+        downloader.abortDownload();
+        Thread joined = new Thread(() -> {
+            try {
+                downloader.join();
+            } catch (InterruptedException ignored) {
+            }
+        });
+        joined.start();
+        joined.join(5000);
+        assertFalse(joined.isAlive());
+        assertFalse(new File(dir, "sample.wav.temp").exists());
+        int reported = reports.get();
+        Thread.sleep(600);
+        assertEquals(reported, reports.get());
+    }
+
+    @Test
+    public void aDestroyedServiceStopsSavingTheListAndAnEmptyListIsAtZeroPercent() throws Exception {
+        assertEquals(0, service.getDownloadManager().getOverallPercentage());
+        service.onStartCommand(new Intent(app, DownloaderService.class), 0, 1);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        waitUntil(() -> prefs.contains("download_service_cache"));
+        service.onDestroy();
+        prefs.edit().clear().commit();
+        Thread.sleep(1500);
+        ShadowLooper.idleMainLooper();
+        assertFalse(prefs.contains("download_service_cache"));
+    }
+
+    @Test
+    public void screenRestoredBeforeItsServiceExistsListsTheFilesOnceTheBindingConnects() throws Exception {
+        dir.mkdirs();
+        Files.write(new File(dir, "movie.mp4").toPath(), new byte[2048]);
+        // as after the process was killed: the screen comes back first, and its binding creates the service
+        DownloaderService.instance = null;
+        DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class).setup().get();
+        assertEquals(1, list(activity.getWindow().getDecorView(), R.id.downloaded_file_rv).getAdapter().getItemCount());
     }
 
     @Test

@@ -2,13 +2,22 @@ package com.daltavex.filmrail;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
 import android.os.Looper;
+
+import androidx.core.content.FileProvider;
 
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -20,11 +29,26 @@ import stubserver.StubServer;
  */
 public class StubServerRule extends ExternalResource {
     private StubServer server;
+    /** One external storage root for the run, as the file provider keeps the first root it reads; each test has its own folder under it. */
+    private static final Path EXTERNAL_STORAGE = createExternalStorage();
+
+    private static Path createExternalStorage() {
+        try {
+            return Files.createTempDirectory("external-storage");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 
     @Override
     protected void before() throws Throwable {
         server = StubServer.start();
         Robolectric.setupContentProvider(PicassoProvider.class, "com.daltavex.filmrail.com.squareup.picasso");
+        // as on a device, the public folders (Downloads) lie under the external storage root, the file provider's root
+        ShadowEnvironment.setExternalStorageDirectory(EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStoragePublicDirectory(Files.createTempDirectory(EXTERNAL_STORAGE, "test"));
+        Robolectric.buildContentProvider(FileProvider.class).create(RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveContentProvider("com.daltavex.filmrail.fileprovider", PackageManager.GET_META_DATA));
     }
 
     @Override

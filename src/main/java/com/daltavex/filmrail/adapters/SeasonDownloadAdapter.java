@@ -63,10 +63,10 @@ public class SeasonDownloadAdapter extends RecyclerView.Adapter<SeasonDownloadAd
             // activity's DownloadViewModel.
             final EpisodeDownloadAdapter internalDownloadsAdapter = new EpisodeDownloadAdapter(context, internalDownloadLinks, downloadViewModel);
             holder.internalDownloadsLinkRv.setAdapter(internalDownloadsAdapter);
-            if (!internalDownloadLinks.isEmpty()) holder.internalLay.setVisibility(View.VISIBLE);
+            holder.internalLay.setVisibility(internalDownloadLinks.isEmpty() ? View.GONE : View.VISIBLE);
             final EpisodeDownloadAdapter externalDownloadsAdapter = new EpisodeDownloadAdapter(context, externalDownloadLinks, downloadViewModel);
             holder.externalDownloadsLinkRv.setAdapter(externalDownloadsAdapter);
-            if (!externalDownloadLinks.isEmpty()) holder.externalLay.setVisibility(View.VISIBLE);
+            holder.externalLay.setVisibility(externalDownloadLinks.isEmpty() ? View.GONE : View.VISIBLE);
             // The count covers all links, in-app and external together, and goes through EnToFaNum
             // before formatting.
             holder.title.setText(String.format("%s - %s قسمت", seasons.get(position).getSeasonsName(), EnToFaNum.convert(String.valueOf(seasons.get(position).getDownloadLinks().size()))));

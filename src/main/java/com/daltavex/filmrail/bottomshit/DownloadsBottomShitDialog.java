@@ -43,7 +43,7 @@ public class DownloadsBottomShitDialog extends BottomSheetDialogFragment {
 
     /**
      * Fragments need a public no-argument constructor so the system can re-create them. A sheet
-     * built this way has no lists, activity or view model.
+     * built this way has no lists, activity or view model, so it closes itself.
      */
     public DownloadsBottomShitDialog() {
 
@@ -51,6 +51,10 @@ public class DownloadsBottomShitDialog extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (context == null) {
+            dismiss();
+            return null;
+        }
         View view = inflater.inflate(R.layout.layout_video_download_bottom_shit, container, false);
         internalLay = (LinearLayout)view.findViewById(R.id.internal_lay);
         externalLay = (LinearLayout)view.findViewById(R.id.external_lay);

@@ -40,7 +40,7 @@ public class SeasonDownloadsBottomShitDialog extends BottomSheetDialogFragment {
 
     /**
      * Needed for system re-creation of the fragment. Built this way, the sheet has no seasons,
-     * name, activity or view model.
+     * name, activity or view model, so it closes itself.
      */
     public SeasonDownloadsBottomShitDialog() {
 
@@ -48,6 +48,10 @@ public class SeasonDownloadsBottomShitDialog extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (context == null) {
+            dismiss();
+            return null;
+        }
         View view = inflater.inflate(R.layout.layout_download_bottom_shit, container, false);
         RecyclerView rvSeasons = (RecyclerView)view.findViewById(R.id.seasons_rv);
 

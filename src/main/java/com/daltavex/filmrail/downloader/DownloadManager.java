@@ -46,7 +46,7 @@ public class DownloadManager {
 
     /**
      * Finished, aborted and unknown-size (-1) downloads add nothing but still count in the
-     * divisor. For example, one at 50% plus one finished gives 25.
+     * divisor. For example, one at 50% plus one finished gives 25. With none stored it is 0.
      */
     public int getOverallPercentage(){
         Collection<Downloader> downloaderCollection = urlDownloaderHashMap.values();
@@ -61,7 +61,7 @@ public class DownloadManager {
             }
             overallPercentage += progressPercentage;
         }
-        return overallPercentage/ downloaderCollection.size();
+        return downloaderCollection.isEmpty() ? 0 : overallPercentage/ downloaderCollection.size();
     }
 
     /**

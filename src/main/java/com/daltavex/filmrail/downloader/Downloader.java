@@ -288,10 +288,20 @@ public class Downloader {
         @Override
         public void run() {
             try {
-                startNewConnection();
+                // A timeout leaves isWaitingForConnection set, and the worker connects again.
+                do {
+                    startNewConnection();
+                } while (isWaitingForConnection);
             } catch (Exception e) {
                 // Any exception escaping the worker leaves isStarted false.
                 isStarted=false;
+            }
+            // The worker is done: one last report, then its timer stops. A newer worker has its own.
+            synchronized (Downloader.this) {
+                if (downloadThread == this) {
+                    timer.cancel();
+                    timerTask.run();
+                }
             }
         }
 
@@ -360,13 +370,15 @@ public class Downloader {
                     int bytesRead;
 
 
-                    long contentLength= connection.getContentLength();
+                    // Read as a long: getContentLength gives -1 past 2 GB.
+                    String contentLengthHeader = connection.getHeaderField("Content-Length");
+                    long contentLength= contentLengthHeader != null ? Long.parseLong(contentLengthHeader) : -1;
                     print("content length "+contentLength);
                     // For 206 the length covers only the rest, so the offset is added. For
                     // example, 4000 remaining after 6000 on disk gives 10000.
                     totalSize = contentLength>0? contentLength+alreadyDownloadedSize: -7091; //-7091 marks an unknown total size
                     if(totalSize !=-7091)
-                        print("server says there are " + connection.getContentLength() + " bytes to be downloaded, "+alreadyDownloadedSize+" is downloaded, file size will be " + (totalSize));
+                        print("server says there are " + contentLength + " bytes to be downloaded, "+alreadyDownloadedSize+" is downloaded, file size will be " + (totalSize));
                     else
                         print("remaining byte count is unknown...");
 
@@ -374,16 +386,20 @@ public class Downloader {
                         fileOutputStream.write(buffer, 0, bytesRead);
                         bytesReceived += bytesRead;
                         // The on-disk length must match the counted bytes after every chunk. On a
-                        // mismatch the worker stops with an error.
-                        if(outputFile.length() != bytesReceived) {
+                        // mismatch the worker stops with an error. An abort deletes the file, so it
+                        // is left to the abort check below.
+                        if(!isAborted && outputFile.length() != bytesReceived) {
                             setErrorMessage("فایل دانلود دستکاری شده: "+outputFile.length()+" vs "+bytesReceived);
+                            fileOutputStream.close();
+                            inputStream.close();
                             return;
                         }
                         // The long multiply avoids overflow. For example, 2500 of 10000 gives 25,
                         // and an unknown size gives -1.
                         progressPercentage = totalSize !=-7091? (int) ((bytesReceived * 100) / (totalSize)) : -1;
-                        // Pauses and errors block here between chunks, with the stream still open.
-                        while(isPaused || errorMessage!=null) {
+                        // Pauses and errors block here between chunks, with the stream still open,
+                        // until an abort.
+                        while((isPaused || errorMessage!=null) && !isAborted) {
                             Thread.sleep(200);
                         }
                         if (isAborted) {
@@ -401,9 +417,10 @@ public class Downloader {
                     fileOutputStream.close();
                     inputStream.close();
 
-                    // A short stream leaves the temp file in place without setting finished or an
-                    // error.
+                    // A short stream leaves the temp file in place with an error, so a resume
+                    // continues it.
                     if(totalSize!=-7091 && (bytesReceived != totalSize || totalSize!=outputFile.length())) {
+                        setErrorMessage("دانلود ناقص ماند");
                         return;
                     }
                     // Strips the trailing ".temp" to form the final name.
@@ -431,7 +448,6 @@ public class Downloader {
                 } catch (InterruptedException ex) {
                     ex.printStackTrace();
                 }
-                startNewConnection();
             } catch (Exception e) {
                 e.printStackTrace();
                 setErrorMessage(e.getMessage());

@@ -68,7 +68,11 @@ public class DownloaderAdapter extends RecyclerView.Adapter<DownloaderAdapter.Vi
 
         // The listener captures this holder. The URL tag check in updateHolderWithDownloader
         // ignores updates once the holder has been rebound to another download.
-        com.daltavex.filmrail.downloader.Downloader.DownloadStateListener stateListener = changedDownloader -> updateHolderWithDownloader(holder, changedDownloader);
+        // A finished download's report also goes to the finished listener.
+        com.daltavex.filmrail.downloader.Downloader.DownloadStateListener stateListener = changedDownloader -> {
+            if (changedDownloader.isFinished() && finishedListener != null) finishedListener.onFinished(changedDownloader);
+            updateHolderWithDownloader(holder, changedDownloader);
+        };
         com.daltavex.filmrail.downloader.Downloader downloader = itemList.get(position);
         // The tag must be set before the first update. The tag check calls getTag().equals, so a
         // null tag would throw.
@@ -135,11 +139,11 @@ public class DownloaderAdapter extends RecyclerView.Adapter<DownloaderAdapter.Vi
                     downloader.startDownload();
                     return;
                 }
-                // A failed download is always resumed, and the long toast is shown whether or not
-                // the server supports resuming.
+                // A failed download is always resumed. The long toast is shown only when the server
+                // does not support resuming.
                 if (downloader.getErrorMessage() != null) {
                     downloader.resumeDownload();
-                    Toast.makeText(holder.itemView.getContext(),
+                    if (!downloader.hasResumeCapability()) Toast.makeText(holder.itemView.getContext(),
                             "این سرور قابلیت وقفه/ادامه ندارد.\nدانلود از ابتدا آغاز خواهد شد.",
                             Toast.LENGTH_LONG).show();
                     return;

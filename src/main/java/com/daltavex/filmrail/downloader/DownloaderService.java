@@ -37,14 +37,14 @@ public class DownloaderService extends Service {
 
     private SharedPreferences sharedPrefs;
     private DownloadServiceCache serviceCache;
+    private Timer timer;
     public static DownloaderService instance;
 
     /**
-     * If onCreate has not run yet, this creates an instance the system did not create. onCreate
-     * then replaces it with itself.
+     * The service the system created, or null before its onCreate: an instance made here would have
+     * no context or cache.
      */
     public static DownloaderService getInstance() {
-        if (instance==null)instance=new DownloaderService();
         return instance;
     }
 
@@ -79,6 +79,7 @@ public class DownloaderService extends Service {
     public void onDestroy() {
         super.onDestroy();
         print("service on destroy called.");
+        if (timer!=null)timer.cancel();
 
     }
 
@@ -102,12 +103,13 @@ public class DownloaderService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         print("start command, already started: "+isStarted);
-        // Later start commands return early, so only one timer is ever scheduled.
+        // Later start commands return early, so only one timer is ever scheduled. onDestroy stops it.
         if (isStarted)return START_NOT_STICKY;
         isStarted=true;
         final NotificationUtils notificationUtils=new NotificationUtils(this);
         // every second: persist the download list and keep the foreground notification in sync
-        new Timer().schedule(new TimerTask() {
+        timer=new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 mainThreadHandler.post(()->{

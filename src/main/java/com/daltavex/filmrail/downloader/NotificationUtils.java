@@ -63,7 +63,11 @@ public class NotificationUtils {
         }
     }
 
+    /**
+     * The ongoing form with its progress bar, also after completeNotification changed the builder.
+     */
     public Notification getNotification() {
+        builder.setContentTitle("FilmRail Downloader").setContentText(null).setOngoing(true).setProgress(100, 0, false);
         return builder.build();
     }
 
