@@ -1,8 +1,11 @@
 package com.daltavex.filmrail;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -20,6 +23,7 @@ import com.daltavex.filmrail.adapters.GenreTextAdapter;
 import com.daltavex.filmrail.bottomshit.DownloadsBottomShitDialog;
 import com.daltavex.filmrail.bottomshit.SeasonDownloadsBottomShitDialog;
 import com.daltavex.filmrail.database.downlaod.DownloadViewModel;
+import com.daltavex.filmrail.downloader.DownloaderService;
 import com.daltavex.filmrail.models.CommonModels;
 import com.daltavex.filmrail.models.single_details.DownloadLink;
 import com.daltavex.filmrail.models.single_details.SingleDetails;
@@ -61,6 +65,17 @@ public class DetailsActivity extends AppCompatActivity {
     private TextView titleTv, descriptionTv;
     private RecyclerView genreRv, dubbingRv;
 
+    /** Keeps DownloaderService created while this screen lives, also when it is restored without the main screen: the sheets take its instance. */
+    private final ServiceConnection downloaderConnection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+        }
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         RtlUtils.setScreenDirection(this);
@@ -72,6 +87,7 @@ public class DetailsActivity extends AppCompatActivity {
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_details);
+        bindService(new Intent(this, DownloaderService.class), downloaderConnection, BIND_AUTO_CREATE);
 
         vType = getIntent().getStringExtra("vType");
         id = getIntent().getStringExtra("id");
@@ -153,6 +169,12 @@ public class DetailsActivity extends AppCompatActivity {
         Intent intent = new Intent(this, PlayerActivity.class);
         intent.putExtra("movieUrl", new Gson().toJson(model));
         startActivity(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        unbindService(downloaderConnection);
+        super.onDestroy();
     }
 
     /** The download button: a movie's links in DownloadsBottomShitDialog, a series' seasons in SeasonDownloadsBottomShitDialog. */
