@@ -34,7 +34,6 @@ public class activity_q extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_q);
         // Reads the same "push" preferences file that WritePerfer writes; a missing "dark" key
         // gives the light theme.
         SharedPreferences preferences = getSharedPreferences("push", MODE_PRIVATE);
@@ -44,6 +43,7 @@ public class activity_q extends AppCompatActivity {
         } else {
             setTheme(R.style.AppThemeLight);
         }
+        setContentView(R.layout.activity_q);
         EditTxtAnswer=(EditText)findViewById(R.id.EditTxtAnswer);
         TxtQuestion=(TextView)findViewById(R.id.TxtQuestion);
         BtnOkAnswer=(Button) findViewById(R.id.BtnOkAnswer);

@@ -108,4 +108,12 @@ public class ActivityQTest {
         assertFalse(dialog.isShowing());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void darkPreferenceInflatesTheGateInTheDarkTheme() {
+        push.edit().putBoolean("dark", true).commit();
+        activity_q activity = Robolectric.buildActivity(activity_q.class).setup().get();
+        // The dark theme's text is white at 70% (the light theme's is black at 54%).
+        assertEquals(0xB3FFFFFF, ((TextView) activity.findViewById(R.id.TxtQuestion)).getCurrentTextColor());
+    }
 }
