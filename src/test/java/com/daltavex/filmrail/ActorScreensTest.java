@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daltavex.filmrail.adapters.CommonGridAdapter;
+import com.daltavex.filmrail.models.CommonModels;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActorScreensTest {
@@ -93,6 +96,19 @@ public class ActorScreensTest {
     }
 
     @Test
+    public void recycledCardHidesTheBadgeOfItsLastTitle() throws Exception {
+        ActorMoviesActivity activity = start(ActorMoviesActivity.class, "actor_id", "4", "actor_name", "پیمان نوری");
+        CommonModels iranian = new CommonModels();
+        iranian.setvideoDescadd("ایرانی");
+        CommonGridAdapter adapter = new CommonGridAdapter(activity, List.of(iranian, new CommonModels()), false);
+        CommonGridAdapter.OriginalViewHolder holder = adapter.onCreateViewHolder(activity.findViewById(R.id.movies_rv), 0);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(View.VISIBLE, holder.iranii.getVisibility());
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(View.GONE, holder.iranii.getVisibility());
+    }
+
+    @Test
     public void actorDetailHidesAnEmptyRow() throws Exception {
         ActorDetailActivity activity = start(ActorDetailActivity.class, "actor_id", "4", "actor_name", "پیمان نوری");
         waitUntil(() -> count(activity, R.id.movies_rv) > 0);
@@ -103,6 +119,12 @@ public class ActorScreensTest {
         assertEquals(DetailsActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("movie", intent.getStringExtra("vType"));
         assertEquals("103", intent.getStringExtra("id"));
+        // A tap on a row whose list changed before the next layout opens nothing.
+        RecyclerView rv = activity.findViewById(R.id.movies_rv);
+        View row = rv.findViewHolderForAdapterPosition(0).itemView;
+        rv.getAdapter().notifyDataSetChanged();
+        row.findViewById(R.id.parentClick).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         ActorDetailActivity noActor = start(ActorDetailActivity.class);
         assertTrue(noActor.isFinishing());

@@ -114,13 +114,13 @@ public class CommonGridAdapter extends RecyclerView.Adapter<CommonGridAdapter.Or
             holder.imdb.setVisibility(View.VISIBLE);
         }
         holder.descadded.setVisibility(View.GONE);
+        holder.iranii.setVisibility(View.GONE);
         if(obj.getvideoDescadd()!=null&&!obj.getvideoDescadd().isEmpty()) {
             holder.descadded.setText(obj.getvideoDescadd());
             holder.descadded.setVisibility(View.VISIBLE);
             // This is the default background for a label that matches none of the four values
             // below.
             holder.descadded.setBackgroundResource(R.drawable.bg_gardient_descadd_no_sub);
-            holder.iranii.setVisibility(View.GONE);
             if (obj.getvideoDescadd().equals("\u062f\u0648\u0628\u0644\u0647")) {
                 holder.descadded.setBackgroundResource(R.drawable.bg_gradient_descadd_dub);
             } else if (obj.getvideoDescadd().equals("\u0628\u0632\u0648\u062f\u06cc")) {

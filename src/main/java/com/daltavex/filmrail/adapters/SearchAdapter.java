@@ -134,15 +134,16 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
             chatsLayout = v.findViewById(R.id.chatsLayout);
 
             // The outer layout and the ripple layout report the same click. The model is looked up
-            // at click time from the holder's current adapter position.
+            // at click time from the holder's current adapter position; a row awaiting relayout has
+            // none (NO_POSITION) and reports nothing.
             parentClick.setOnClickListener(view -> {
-                if (onItemClickListener != null) {
+                if (onItemClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     onItemClickListener.onItemClick(commonModels.get(getAdapterPosition()));
                 }
             });
 
             lyt_parent.setOnClickListener(view -> {
-                if (onItemClickListener != null) {
+                if (onItemClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     onItemClickListener.onItemClick(commonModels.get(getAdapterPosition()));
                 }
             });
