@@ -147,8 +147,11 @@ public class ActorDetailActivity extends AppCompatActivity implements SearchAdap
 
 
     private void loadActorMovies() {
-        // When offline, only a toast is shown and no request is sent.
+        // When offline, the loading views are cleared and a toast is shown; no request is sent.
         if (!new NetworkInst(this).isNetworkAvailable()) {
+            progressBar.setVisibility(View.GONE);
+            shimmerFrameLayout.stopShimmer();
+            shimmerFrameLayout.setVisibility(View.GONE);
             new ToastMsg(this).toastIconError("اتصال اینترنت موجود نیست");
             return;
         }

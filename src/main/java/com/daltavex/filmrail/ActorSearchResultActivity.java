@@ -124,9 +124,13 @@ public class ActorSearchResultActivity extends AppCompatActivity {
 
     private void searchActors() {
         NetworkInst networkInst = new NetworkInst(this);
-        // With no network this returns after the toast. The shimmer started in initViews keeps
-        // running and the no-results layout stays hidden.
+        // With no network this ends the loading state, shows the no-results layout and returns
+        // after the toast.
         if (!networkInst.isNetworkAvailable()) {
+            progressBar.setVisibility(View.GONE);
+            shimmerFrameLayout.stopShimmer();
+            shimmerFrameLayout.setVisibility(View.GONE);
+            noResultsLayout.setVisibility(View.VISIBLE);
             new ToastMsg(this).toastIconError("اتصال اینترنت موجود نیست");
             return;
         }
