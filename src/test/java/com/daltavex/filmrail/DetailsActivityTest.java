@@ -12,7 +12,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.daltavex.filmrail.adapters.DubbingPersonsAdapter;
 import com.daltavex.filmrail.models.CommonModels;
+import com.daltavex.filmrail.models.single_details.Dubbing;
 import com.google.gson.Gson;
 
 import org.junit.Rule;
@@ -21,6 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailsActivityTest {
@@ -50,6 +55,20 @@ public class DetailsActivityTest {
         CommonModels model = new Gson().fromJson(intent.getStringExtra("movieUrl"), CommonModels.class);
         assertEquals("mp4", model.getServerType());
         assertEquals(1, model.getListSub().size());
+    }
+
+    @Test
+    public void recycledDubbingCardShowsItsPeopleAgain() throws Exception {
+        DetailsActivity activity = details("movie", "101", true);
+        Gson gson = new Gson();
+        DubbingPersonsAdapter adapter = new DubbingPersonsAdapter(activity, new ArrayList<>(List.of(
+                gson.fromJson("{\"speakers\": []}", Dubbing.class),
+                gson.fromJson("{\"speakers\": [{\"name\": \"علی نیکو\"}]}", Dubbing.class))));
+        DubbingPersonsAdapter.Holder holder = adapter.onCreateViewHolder(activity.findViewById(R.id.dubbing_rv), 0);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.speakers_lay).getVisibility());
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.speakers_lay).getVisibility());
     }
 
     @Test

@@ -104,6 +104,7 @@ public class DubbingPersonsAdapter extends RecyclerView.Adapter<DubbingPersonsAd
         } else {
             CastCrewAdapter castCrewAdapter = new CastCrewAdapter(context, CastCrewAdapter.getCastCrewFromDirectors(dubbing.getDubbingManagers()));
             holder.managersRv.setAdapter(castCrewAdapter);
+            holder.managerLay.setVisibility(View.VISIBLE);
         }
 
         if (dubbing.getSpeakers() == null || dubbing.getSpeakers().isEmpty()) {
@@ -111,6 +112,7 @@ public class DubbingPersonsAdapter extends RecyclerView.Adapter<DubbingPersonsAd
         } else {
             CastCrewAdapter castCrewAdapter = new CastCrewAdapter(context, CastCrewAdapter.getCastCrewFromDirectors(dubbing.getSpeakers()));
             holder.speakersRv.setAdapter(castCrewAdapter);
+            holder.speakersLay.setVisibility(View.VISIBLE);
         }
 
         if (dubbing.getVoiceRecordists() == null || dubbing.getVoiceRecordists().isEmpty()) {
@@ -118,6 +120,7 @@ public class DubbingPersonsAdapter extends RecyclerView.Adapter<DubbingPersonsAd
         } else {
             CastCrewAdapter castCrewAdapter = new CastCrewAdapter(context, CastCrewAdapter.getCastCrewFromDirectors(dubbing.getVoiceRecordists()));
             holder.recordistsRv.setAdapter(castCrewAdapter);
+            holder.recordistLay.setVisibility(View.VISIBLE);
         }
 
         if (dubbing.getTranslators() == null || dubbing.getTranslators().isEmpty()) {
@@ -125,6 +128,7 @@ public class DubbingPersonsAdapter extends RecyclerView.Adapter<DubbingPersonsAd
         } else {
             CastCrewAdapter castCrewAdapter = new CastCrewAdapter(context, CastCrewAdapter.getCastCrewFromDirectors(dubbing.getTranslators()));
             holder.translatorsRv.setAdapter(castCrewAdapter);
+            holder.translatorLay.setVisibility(View.VISIBLE);
         }
 
     }
