@@ -93,7 +93,8 @@ public class DeviceManagerActivity extends AppCompatActivity implements DeviceAd
             @Override
             public void onFailure(Call<DeviceModel> call, Throwable t) {
                 Log.e("3636", "onFailure: 11");
-                recreate();
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(DeviceManagerActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
 
             }
         });
@@ -173,6 +174,7 @@ public class DeviceManagerActivity extends AppCompatActivity implements DeviceAd
             @Override
             public void onFailure(Call<DeviceModel> call, Throwable t) {
                 Log.e("3636", "onFailure: 111");
+                Toast.makeText(DeviceManagerActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
 
             }
         });

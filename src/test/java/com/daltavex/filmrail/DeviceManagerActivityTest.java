@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +50,14 @@ public class DeviceManagerActivityTest {
         screen.get().findViewById(R.id.deleteAll).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil(() -> names(screen.get()).equals(List.of(thisDevice)));
+    }
+
+    @Test
+    public void unreachableServerEndsTheLoadingAndSaysSo() throws Exception {
+        stub.stop();
+        DeviceManagerActivity activity = Robolectric.buildActivity(DeviceManagerActivity.class).setup().get();
+        waitUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(View.GONE, activity.findViewById(R.id.resume_loading).getVisibility());
     }
 
     private static View item(Activity activity, int position) {
