@@ -41,6 +41,7 @@ public class PassResetPhoneActivity extends AppCompatActivity {
     private EditText etEmail;
     private String phoneNum;
     private TextView text_view_show_timer;
+    private MyCountDownTimer myCountDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -139,7 +140,7 @@ public class PassResetPhoneActivity extends AppCompatActivity {
                     linear_layout_box_timer.setVisibility(View.VISIBLE);
                     dialog.dismiss();
                     // Runs for 180000 ms, which is three minutes, and ticks once every 1000 ms.
-                    MyCountDownTimer myCountDownTimer = new MyCountDownTimer(180000,1000);
+                    myCountDownTimer = new MyCountDownTimer(180000,1000);
                     myCountDownTimer.start();
                 } else {
                     dialog.dismiss();
@@ -197,6 +198,13 @@ public class PassResetPhoneActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // The countdown touches this screen's views, so it ends with the screen.
+        if (myCountDownTimer != null) myCountDownTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
         // The toolbar's up arrow closes this screen, just like the back button.
@@ -226,9 +234,10 @@ public class PassResetPhoneActivity extends AppCompatActivity {
         @Override
         public void onTick(long millisUntilFinished) {
             long millis = millisUntilFinished;
-            // Integer division drops the fraction, so 4999 ms left shows as 4 seconds.
+            // Integer division drops the fraction, so 4999 ms left shows as 4 seconds; 179 seconds
+            // show as 02:59.
             long seconds = (millis / 1000);
-            text_view_show_timer.setText("00:"+String.valueOf(seconds));
+            text_view_show_timer.setText(String.format("%02d:%02d", seconds / 60, seconds % 60));
         }
     }
 }

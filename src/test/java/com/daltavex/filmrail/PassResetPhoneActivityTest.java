@@ -40,7 +40,7 @@ public class PassResetPhoneActivityTest {
         waitUntil(() -> activity.findViewById(R.id.code_lay).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, activity.findViewById(R.id.send_code_lay).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.linear_layout_box_timer).getVisibility());
-        assertTrue(((TextView) activity.findViewById(R.id.text_view_show_timer)).getText().toString().startsWith("00:"));
+        assertTrue(((TextView) activity.findViewById(R.id.text_view_show_timer)).getText().toString().matches("0[23]:\\d\\d"));
 
         ((TextView) activity.findViewById(R.id.verifyCode)).setText("x");
         activity.findViewById(R.id.reset_pass).performClick();
