@@ -38,10 +38,12 @@ public class AsyncTaskPhone extends AsyncTask
             Log.d("ALIRE","sending request");
             URL url = new URL(link + data);
             InputStream is = url.openStream();
+            is.close();
         }
         catch(Exception e)
         {
-            Log.d("ALIRE",e.getMessage());
+            Log.d("ALIRE",String.valueOf(e.getMessage()));
+            return null;
         }
         return "";
     }
