@@ -3,6 +3,7 @@ package com.daltavex.filmrail.utils;
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
 import android.graphics.Matrix;
+import android.graphics.drawable.Drawable;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
@@ -21,14 +22,15 @@ public class BannerImageAnimator {
     private static final float PAN_DISTANCE = 0.1f;
 
     /**
-     * Zooms from 1.1 to 1.2 around the view centre while drifting left by up to 10% of the width
-     * and up by up to 3% of the height.
+     * Zooms from 1.1 to 1.2 times the centre-crop size around the view centre while drifting left
+     * by up to 10% of the width and up by up to 3% of the height.
      */
     public static void animateBannerImage(ImageView imageView) {
         if (imageView == null || imageView.getDrawable() == null) return;
 
         // تنظیم ScaleType به MATRIX برای کنترل کامل
         imageView.setScaleType(ImageView.ScaleType.MATRIX);
+        Drawable d = imageView.getDrawable();
 
         // انیمیشن زوم
         ValueAnimator zoomAnimator = ValueAnimator.ofFloat(1.1f, ZOOM_SCALE);
@@ -56,11 +58,12 @@ public class BannerImageAnimator {
             Matrix matrix = new Matrix();
 
             // اعمال زوم
-            matrix.setScale(currentScale, currentScale);
+            float scale = currentScale * Math.max((float) imageView.getWidth() / d.getIntrinsicWidth(), (float) imageView.getHeight() / d.getIntrinsicHeight());
+            matrix.setScale(scale, scale);
 
             // محاسبه مرکز
-            float dx = (imageView.getWidth() - (imageView.getWidth() * currentScale)) / 2f;
-            float dy = (imageView.getHeight() - (imageView.getHeight() * currentScale)) / 2f;
+            float dx = (imageView.getWidth() - (d.getIntrinsicWidth() * scale)) / 2f;
+            float dy = (imageView.getHeight() - (d.getIntrinsicHeight() * scale)) / 2f;
 
             // اعمال حرکت
             dx -= panProgress * imageView.getWidth();
@@ -85,15 +88,17 @@ public class BannerImageAnimator {
         // This delay applies to the whole set, so all three animators still start together.
         animatorSet.setStartDelay(500);
         animatorSet.start();
+        imageView.setTag(animatorSet);
     }
 
     public static void animateHorizontalSlide(ImageView imageView) {
         if (imageView == null || imageView.getDrawable() == null) return;
 
         imageView.setScaleType(ImageView.ScaleType.MATRIX);
+        Drawable d = imageView.getDrawable();
 
         // The slide runs from 0 to −0.15 of the width and is added to dx, so the image moves left.
-        // Example: width 1000, end scale 1.25: dx = −125 − 150 = −275.
+        // Example: a drawable the view's size, width 1000, end scale 1.25: dx = −125 − 150 = −275.
         ValueAnimator slideAnimator = ValueAnimator.ofFloat(0, -PAN_DISTANCE * 1.5f);
         slideAnimator.setDuration(ANIMATION_DURATION);
         slideAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -110,10 +115,11 @@ public class BannerImageAnimator {
             float currentScale = (float) scaleAnimator.getAnimatedValue();
 
             Matrix matrix = new Matrix();
-            matrix.setScale(currentScale, currentScale);
+            float scale = currentScale * Math.max((float) imageView.getWidth() / d.getIntrinsicWidth(), (float) imageView.getHeight() / d.getIntrinsicHeight());
+            matrix.setScale(scale, scale);
 
-            float dx = (imageView.getWidth() - (imageView.getWidth() * currentScale)) / 2f;
-            float dy = (imageView.getHeight() - (imageView.getHeight() * currentScale)) / 2f;
+            float dx = (imageView.getWidth() - (d.getIntrinsicWidth() * scale)) / 2f;
+            float dy = (imageView.getHeight() - (d.getIntrinsicHeight() * scale)) / 2f;
 
             dx += progress * imageView.getWidth();
             matrix.postTranslate(dx, dy);
@@ -128,15 +134,17 @@ public class BannerImageAnimator {
         animatorSet.playTogether(slideAnimator, scaleAnimator);
         animatorSet.setStartDelay(500);
         animatorSet.start();
+        imageView.setTag(animatorSet);
     }
 
     public static void animateVerticalSlide(ImageView imageView) {
         if (imageView == null || imageView.getDrawable() == null) return;
 
         imageView.setScaleType(ImageView.ScaleType.MATRIX);
+        Drawable d = imageView.getDrawable();
 
-        // The image moves up by up to 12% of the height. Example: height 500, end scale 1.2: dy =
-        // −50 − 60 = −110.
+        // The image moves up by up to 12% of the height. Example: a drawable the view's size, height
+        // 500, end scale 1.2: dy = −50 − 60 = −110.
         ValueAnimator slideAnimator = ValueAnimator.ofFloat(0, -0.12f);
         slideAnimator.setDuration(ANIMATION_DURATION);
         slideAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -150,10 +158,11 @@ public class BannerImageAnimator {
             float currentScale = (float) scaleAnimator.getAnimatedValue();
 
             Matrix matrix = new Matrix();
-            matrix.setScale(currentScale, currentScale);
+            float scale = currentScale * Math.max((float) imageView.getWidth() / d.getIntrinsicWidth(), (float) imageView.getHeight() / d.getIntrinsicHeight());
+            matrix.setScale(scale, scale);
 
-            float dx = (imageView.getWidth() - (imageView.getWidth() * currentScale)) / 2f;
-            float dy = (imageView.getHeight() - (imageView.getHeight() * currentScale)) / 2f;
+            float dx = (imageView.getWidth() - (d.getIntrinsicWidth() * scale)) / 2f;
+            float dy = (imageView.getHeight() - (d.getIntrinsicHeight() * scale)) / 2f;
 
             dy += progress * imageView.getHeight();
             matrix.postTranslate(dx, dy);
@@ -168,14 +177,17 @@ public class BannerImageAnimator {
         animatorSet.playTogether(slideAnimator, scaleAnimator);
         animatorSet.setStartDelay(500);
         animatorSet.start();
+        imageView.setTag(animatorSet);
     }
 
     /**
-     * Switching back to CENTER_CROP makes ImageView compute its own matrix. The identity matrix is
-     * set as well, so a later switch to MATRIX starts from identity.
+     * Cancels the view's running animation (kept in its tag). Switching back to CENTER_CROP makes
+     * ImageView compute its own matrix. The identity matrix is set as well, so a later switch to
+     * MATRIX starts from identity.
      */
     public static void resetImageToCenterCrop(ImageView imageView) {
         if (imageView == null) return;
+        if (imageView.getTag() instanceof AnimatorSet) ((AnimatorSet) imageView.getTag()).cancel();
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         imageView.setImageMatrix(new Matrix());
     }
