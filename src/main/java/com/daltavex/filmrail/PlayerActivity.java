@@ -154,7 +154,8 @@ public class PlayerActivity extends AppCompatActivity {
         super.onStart();
         try {
             // On every start from continue-watching, the player is rebuilt from the stream URL and
-            // server type read from the intent extras.
+            // server type read from the intent extras, at the position onStop kept (at first, the
+            // intent's).
             if (isFromContinueWatching) {
                 releasePlayer();
                 resetCastPlayer();
@@ -164,6 +165,9 @@ public class PlayerActivity extends AppCompatActivity {
                 lPlay.setVisibility(View.VISIBLE);
                 imgFull.setVisibility(View.GONE);
                 initVideoPlayer(mediaUrl, this, serverType);
+            } else if (DetailsActivity.player != null) {
+                // Plays on where onStop paused it.
+                DetailsActivity.player.setPlayWhenReady(true);
             }
         } catch (NullPointerException e) {
         }
@@ -208,6 +212,22 @@ public class PlayerActivity extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // A hidden screen pauses the shared player and keeps its position for onStart.
+        if (DetailsActivity.player != null) {
+            resumePosition = DetailsActivity.player.getCurrentPosition();
+            DetailsActivity.player.setPlayWhenReady(false);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasePlayer();
+        super.onDestroy();
     }
 
     public void initVideoPlayer(String url, Context context, String type) {
@@ -334,10 +354,10 @@ public class PlayerActivity extends AppCompatActivity {
         youtubePlayerView.setVisibility(View.VISIBLE);
         swipeRefreshLayout.setVisibility(View.VISIBLE);
         releasePlayer();
-        // The URL must contain '='. The video ID is the text between the first and second '=', so
-        // "watch?v=abc" gives "abc". Without an '=', separated[1] throws when the player
-        // initializes.
-        String[] separated = url.split("=");
+        // The video ID is the "v" parameter ("watch?v=abc&t=5" gives "abc"), else the last path
+        // segment ("youtu.be/abc" gives "abc").
+        Uri uri = Uri.parse(url);
+        String videoId = uri.getQueryParameter("v") != null ? uri.getQueryParameter("v") : uri.getLastPathSegment();
 
         YouTubePlayerFragment myYouTubePlayerFragment = YouTubePlayerFragment.newInstance();
         FragmentTransaction transaction = getFragmentManager().beginTransaction();
@@ -349,7 +369,7 @@ public class PlayerActivity extends AppCompatActivity {
                 // The flag is wasRestored. The video is cued and played only on a fresh
                 // initialization, so a restored player keeps its own state.
                 if (!b) {
-                    youTubePlayer.cueVideo(separated[1]);
+                    youTubePlayer.cueVideo(videoId);
                     youTubePlayer.play();
                 }
             }
@@ -419,10 +439,12 @@ public class PlayerActivity extends AppCompatActivity {
     }
 
     public void resetCastPlayer() {
-        // The cast player is paused before release, so the receiver does not keep playing.
+        // The cast player is paused before release, so the receiver does not keep playing, and a
+        // fresh one takes its place for the listeners added later.
         if (castPlayer != null) {
             this.castPlayer.setPlayWhenReady(false);
             this.castPlayer.release();
+            this.castPlayer = new CastPlayer(this.castContext);
         }
     }
 
