@@ -18,7 +18,7 @@ import java.util.List;
  * in callers; callers should invoke a method only on devices whose API level provides that call.
  */
 public final class zzb$$ExternalSyntheticApiModelOutline0 {
-    public static int m(MediaParser.InputReader reader, byte[] byteArray, int i, int i2) {
+    public static int m(MediaParser.InputReader reader, byte[] byteArray, int i, int i2) throws java.io.IOException {
         return reader.read(byteArray, i, i2);
     }
 
