@@ -188,6 +188,7 @@ public class DownloadActivityTest {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
         waitUntil(() -> prefs.contains("download_service_cache"));
         service.onDestroy();
+        ShadowLooper.idleMainLooper();
         prefs.edit().clear().commit();
         Thread.sleep(1500);
         ShadowLooper.idleMainLooper();
