@@ -1,11 +1,8 @@
 package com.daltavex.filmrail;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.ServiceConnection;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.IBinder;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -65,17 +62,6 @@ public class DetailsActivity extends AppCompatActivity {
     private TextView titleTv, descriptionTv;
     private RecyclerView genreRv, dubbingRv;
 
-    /** Keeps DownloaderService created while this screen lives, also when it is restored without the main screen: the sheets take its instance. */
-    private final ServiceConnection downloaderConnection = new ServiceConnection() {
-        @Override
-        public void onServiceConnected(ComponentName name, IBinder service) {
-        }
-
-        @Override
-        public void onServiceDisconnected(ComponentName name) {
-        }
-    };
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         RtlUtils.setScreenDirection(this);
@@ -87,7 +73,9 @@ public class DetailsActivity extends AppCompatActivity {
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_details);
-        bindService(new Intent(this, DownloaderService.class), downloaderConnection, BIND_AUTO_CREATE);
+        // Keeps DownloaderService created while this screen lives, also when it is restored without
+        // the main screen: the sheets take its instance.
+        bindService(new Intent(this, DownloaderService.class), DownloaderService.KEEP_CREATED, BIND_AUTO_CREATE);
 
         vType = getIntent().getStringExtra("vType");
         id = getIntent().getStringExtra("id");
@@ -173,7 +161,7 @@ public class DetailsActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        unbindService(downloaderConnection);
+        unbindService(DownloaderService.KEEP_CREATED);
         super.onDestroy();
     }
 

@@ -1,12 +1,9 @@
 package com.daltavex.filmrail;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.ServiceConnection;
 import android.content.SharedPreferences;
 import android.content.res.TypedArray;
 import android.os.Bundle;
-import android.os.IBinder;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -33,24 +30,14 @@ public class MainActivity extends AppCompatActivity {
             LoginActivity.class,
     };
 
-    /** Keeps DownloaderService created while this screen lives: the download screen and sheets take its instance. */
-    private final ServiceConnection downloaderConnection = new ServiceConnection() {
-        @Override
-        public void onServiceConnected(ComponentName name, IBinder service) {
-        }
-
-        @Override
-        public void onServiceDisconnected(ComponentName name) {
-        }
-    };
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         SharedPreferences preferences = getSharedPreferences("push", MODE_PRIVATE);
         setTheme(preferences.getBoolean("dark", AppConfig.DEFAULT_DARK_THEME_ENABLE) ? R.style.AppThemeDark : R.style.AppThemeLight);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        bindService(new Intent(this, DownloaderService.class), downloaderConnection, BIND_AUTO_CREATE);
+        // Keeps DownloaderService created while this screen lives: the download screen and sheets take its instance.
+        bindService(new Intent(this, DownloaderService.class), DownloaderService.KEEP_CREATED, BIND_AUTO_CREATE);
 
         String[] names = getResources().getStringArray(R.array.nav_item_name);
         TypedArray images = getResources().obtainTypedArray(R.array.nav_item_image);
@@ -84,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        unbindService(downloaderConnection);
+        unbindService(DownloaderService.KEEP_CREATED);
         super.onDestroy();
     }
 

@@ -14,8 +14,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -25,28 +23,21 @@ import stubserver.StubServer;
 
 /**
  * Starts the stub server (the app's backend stand-in) on the configured port for a test, and creates
- * the manifest's provider (Picasso's) as Android does when the app's process starts.
+ * the manifest's providers (Picasso's and the file provider) as Android does when the app's process starts.
  */
 public class StubServerRule extends ExternalResource {
     private StubServer server;
     /** One external storage root for the run, as the file provider keeps the first root it reads; each test has its own folder under it. */
-    private static final Path EXTERNAL_STORAGE = createExternalStorage();
-
-    private static Path createExternalStorage() {
-        try {
-            return Files.createTempDirectory("external-storage");
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
+    private static Path externalStorage;
 
     @Override
     protected void before() throws Throwable {
         server = StubServer.start();
         Robolectric.setupContentProvider(PicassoProvider.class, "com.daltavex.filmrail.com.squareup.picasso");
         // as on a device, the public folders (Downloads) lie under the external storage root, the file provider's root
-        ShadowEnvironment.setExternalStorageDirectory(EXTERNAL_STORAGE);
-        ShadowEnvironment.setExternalStoragePublicDirectory(Files.createTempDirectory(EXTERNAL_STORAGE, "test"));
+        if (externalStorage == null) externalStorage = Files.createTempDirectory("external-storage");
+        ShadowEnvironment.setExternalStorageDirectory(externalStorage);
+        ShadowEnvironment.setExternalStoragePublicDirectory(Files.createTempDirectory(externalStorage, "test"));
         Robolectric.buildContentProvider(FileProvider.class).create(RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveContentProvider("com.daltavex.filmrail.fileprovider", PackageManager.GET_META_DATA));
     }

@@ -1,7 +1,9 @@
 package com.daltavex.filmrail.downloader;
 
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.SharedPreferences;
 import android.content.pm.ServiceInfo;
 import android.os.Binder;
@@ -39,6 +41,17 @@ public class DownloaderService extends Service {
     private DownloadServiceCache serviceCache;
     private Timer timer;
     public static DownloaderService instance;
+
+    /** For screens that bind only to keep the service created while they live; they use its instance. */
+    public static final ServiceConnection KEEP_CREATED = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+        }
+    };
 
     /**
      * The service the system created, or null before its onCreate: an instance made here would have
