@@ -37,7 +37,7 @@ public class CommonGridAdapter extends RecyclerView.Adapter<CommonGridAdapter.Or
 
     private int lastPosition = -1;
     private boolean on_attach = true;
-    private final int animation_type = 2;
+    private final int animation_type = ItemAnimation.FADE_IN;
 
     public CommonGridAdapter(Context ctx, List<CommonModels> items,boolean isContinueWatch) {
         // The caller's list is kept by reference, so the initial empty ArrayList is always

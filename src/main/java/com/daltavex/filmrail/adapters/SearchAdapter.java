@@ -31,7 +31,7 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
     private OnItemClickListener onItemClickListener;
     private int lastPosition = -1;
     private boolean on_attach = true;
-    private final int animation_type = 2;
+    private final int animation_type = ItemAnimation.FADE_IN;
 
     public SearchAdapter(List<CommonModel> commonModels, Context context) {
         this.commonModels = commonModels;
