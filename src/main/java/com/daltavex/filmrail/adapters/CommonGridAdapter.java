@@ -82,8 +82,7 @@ public class CommonGridAdapter extends RecyclerView.Adapter<CommonGridAdapter.Or
     @Override
     public OriginalViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_grid_image_albums, parent, false);
-        OriginalViewHolder vh = new OriginalViewHolder(v);
-        return vh;
+        return new OriginalViewHolder(v);
     }
 
     @Override
@@ -105,7 +104,7 @@ public class CommonGridAdapter extends RecyclerView.Adapter<CommonGridAdapter.Or
             holder.progressBar.setVisibility(View.GONE);
         }
         if (obj.getimdbRating()!=null&&!obj.getimdbRating().isEmpty()){
-            // When there is no rating the old text stays, but line 90 has already hidden it.
+            // When there is no rating the old text stays, but it has already been hidden above.
             holder.imdb.setText(EnToFaNum.convert(obj.getimdbRating()));
         }
 
