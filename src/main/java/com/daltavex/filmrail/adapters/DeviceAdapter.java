@@ -21,13 +21,13 @@ public class DeviceAdapter extends RecyclerView.Adapter<DeviceAdapter.MyViewHold
 
     private final Context context;
     ClickListener listener;
-    private final List<DeviceModel.Data.Devices> device;
+    private final List<DeviceModel.Data.Devices> devices;
 
-    public DeviceAdapter(Context context, List<DeviceModel.Data.Devices> device, ClickListener listener) {
+    public DeviceAdapter(Context context, List<DeviceModel.Data.Devices> devices, ClickListener listener) {
         this.context = context;
         this.listener = listener;
         // The list is held by reference, not copied.
-        this.device=device;
+        this.devices=devices;
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -50,12 +50,12 @@ public class DeviceAdapter extends RecyclerView.Adapter<DeviceAdapter.MyViewHold
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        holder.name.setText(device.get(position).getDevice_name());
+        holder.name.setText(devices.get(position).getDevice_name());
         holder.deleteBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The position captured at bind time is sent along with the device it held then.
-                listener.onItemClickListener(device.get(position),position);
+                listener.onItemClickListener(devices.get(position),position);
             }
         });
 
@@ -63,7 +63,7 @@ public class DeviceAdapter extends RecyclerView.Adapter<DeviceAdapter.MyViewHold
 
     @Override
     public int getItemCount() {
-        return device.size();
+        return devices.size();
     }
 
     /**
