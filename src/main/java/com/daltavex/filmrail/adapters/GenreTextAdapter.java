@@ -37,8 +37,8 @@ public class GenreTextAdapter extends RecyclerView.Adapter<GenreTextAdapter.Genr
      */
     public DetailsActivity context;
 
-    public GenreTextAdapter(List<Genre> genre, DetailsActivity context) {
-        this.genres = genre;
+    public GenreTextAdapter(List<Genre> genres, DetailsActivity context) {
+        this.genres = genres;
         this.context = context;
     }
 
