@@ -94,45 +94,45 @@ public class RelatedContentAdapter extends RecyclerView.Adapter<RelatedContentAd
         holder.lyt_parent.setOnClickListener(view -> {
             if (PreferenceUtils.isMandatoryLogin(context)) {
                 if (PreferenceUtils.isLoggedIn(context)) {
-                    Intent in2 = new Intent(context, DetailsActivity.class);
-                    in2.putExtra("vType", model.getVideoType());
-                    in2.putExtra("id", model.getId());
+                    Intent intent = new Intent(context, DetailsActivity.class);
+                    intent.putExtra("vType", model.getVideoType());
+                    intent.putExtra("id", model.getId());
                     // NEW_TASK lets this start from a non-activity context. CLEAR_TOP reuses an
                     // existing DetailsActivity in the task and drops the activities above it.
-                    in2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    context.startActivity(in2);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    context.startActivity(intent);
                 } else {
                     // No extras are passed, so the tapped item is not carried through login.
-                    Intent in2 = new Intent(context, LoginActivity.class);
-                    context.startActivity(in2);
+                    Intent intent = new Intent(context, LoginActivity.class);
+                    context.startActivity(intent);
                 }
             } else {
-                Intent in2 = new Intent(context, DetailsActivity.class);
-                in2.putExtra("vType", model.getVideoType());
-                in2.putExtra("id", model.getId());
-                in2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                context.startActivity(in2);
+                Intent intent = new Intent(context, DetailsActivity.class);
+                intent.putExtra("vType", model.getVideoType());
+                intent.putExtra("id", model.getId());
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                context.startActivity(intent);
             }
         });
 
         holder.parentClick.setOnClickListener(view -> {
             if (PreferenceUtils.isMandatoryLogin(context)) {
                 if (PreferenceUtils.isLoggedIn(context)) {
-                    Intent in2 = new Intent(context, DetailsActivity.class);
-                    in2.putExtra("vType", model.getVideoType());
-                    in2.putExtra("id", model.getId());
-                    in2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    context.startActivity(in2);
+                    Intent intent = new Intent(context, DetailsActivity.class);
+                    intent.putExtra("vType", model.getVideoType());
+                    intent.putExtra("id", model.getId());
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    context.startActivity(intent);
                 } else {
-                    Intent in2 = new Intent(context, LoginActivity.class);
-                    context.startActivity(in2);
+                    Intent intent = new Intent(context, LoginActivity.class);
+                    context.startActivity(intent);
                 }
             } else {
-                Intent in2 = new Intent(context, DetailsActivity.class);
-                in2.putExtra("vType", model.getVideoType());
-                in2.putExtra("id", model.getId());
-                in2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                context.startActivity(in2);
+                Intent intent = new Intent(context, DetailsActivity.class);
+                intent.putExtra("vType", model.getVideoType());
+                intent.putExtra("id", model.getId());
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                context.startActivity(intent);
             }
         });
     }
