@@ -30,9 +30,9 @@ public class SliderAdapter extends RecyclerView.Adapter<SliderAdapter.SliderView
     ArrayList<Slide> items;
     Context context;
 
-    public SliderAdapter(ArrayList<Slide> subcategories,Context context)
+    public SliderAdapter(ArrayList<Slide> slides,Context context)
     {
-        this.items = subcategories;
+        this.items = slides;
         this.context = context;
     }
 
