@@ -57,7 +57,7 @@ public class ActorSearchResultActivity extends AppCompatActivity {
         // The theme is chosen from the "dark" flag in the "push" preferences. It must be applied
         // before super.onCreate and setContentView, or the inflated views keep the default theme.
         RtlUtils.setScreenDirection(this);
-        SharedPreferences preferences = getSharedPreferences("push", 0);
+        SharedPreferences preferences = getSharedPreferences("push", MODE_PRIVATE);
         boolean isDark = preferences.getBoolean("dark", false);
         if (isDark) {
             setTheme(R.style.AppThemeDark);
@@ -68,9 +68,8 @@ public class ActorSearchResultActivity extends AppCompatActivity {
         setContentView(R.layout.activity_actor_search_result);
 
         //Firebase Analytics.
-        FirebaseAnalytics mFirebaseAnalytics;
         // Obtain the FirebaseAnalytics instance.
-        mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, "id");
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "actor_search_activity");
