@@ -38,7 +38,7 @@ public class PassResetPhoneActivity extends AppCompatActivity {
     private AutoCompleteTextView verifyCode;
     private ProgressDialog dialog;
     private View backgroundView;
-    private EditText etEmail;
+    private EditText etPhone;
     private String phoneNum;
     private TextView text_view_show_timer;
     private MyCountDownTimer myCountDownTimer;
@@ -76,7 +76,7 @@ public class PassResetPhoneActivity extends AppCompatActivity {
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "pass_reset_activity");
         bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "activity");
         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle);
-        etEmail = findViewById(R.id.email);
+        etPhone = findViewById(R.id.email);
         btnSendCode = findViewById(R.id.send_verify_code);
 
         if (darkMode) {
@@ -109,12 +109,12 @@ public class PassResetPhoneActivity extends AppCompatActivity {
         btnSendCode.setOnClickListener((view)->{
             // Only the length is checked here: exactly 11 characters are required, and the
             // characters themselves are not checked.
-            if(etEmail.getText().toString().length() != 11){
+            if(etPhone.getText().toString().length() != 11){
                 new ToastMsg(this).toastIconError("لطفا شماره موبایل معتبر وارد نمایید");
                 return ;
             }
 
-            phoneNum = etEmail.getText().toString();
+            phoneNum = etPhone.getText().toString();
             verifyCode(phoneNum);
         });
 
@@ -233,10 +233,9 @@ public class PassResetPhoneActivity extends AppCompatActivity {
 
         @Override
         public void onTick(long millisUntilFinished) {
-            long millis = millisUntilFinished;
             // Integer division drops the fraction, so 4999 ms left shows as 4 seconds; 179 seconds
             // show as 02:59.
-            long seconds = (millis / 1000);
+            long seconds = millisUntilFinished / 1000;
             text_view_show_timer.setText(String.format("%02d:%02d", seconds / 60, seconds % 60));
         }
     }
