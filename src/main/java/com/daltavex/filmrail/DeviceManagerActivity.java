@@ -150,8 +150,8 @@ public class DeviceManagerActivity extends AppCompatActivity implements DeviceAd
     }
 
     @Override
-    public void onItemClickListener(DeviceModel.Data.Devices devices, int position) {
-        deleteDevice(devices.getId(), devices.getType());
+    public void onItemClickListener(DeviceModel.Data.Devices device, int position) {
+        deleteDevice(device.getId(), device.getType());
     }
 
     private void deleteDevice(String id, String type) {
