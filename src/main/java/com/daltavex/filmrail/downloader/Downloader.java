@@ -336,7 +336,7 @@ public class Downloader {
                 print("connection response code: " + responseCode);
 
                 // A range was requested but the server answered without partial content.
-                if(alreadyDownloadedSize!=0 && responseCode!=206) { //206 means partial content
+                if(alreadyDownloadedSize!=0 && responseCode!=HttpURLConnection.HTTP_PARTIAL) {
                     if(responseCode==416) { //range not satisfiable: no bytes left in the requested range
                         print("the server said there are no more extra bytes. download seems complete");
                         outputFile.renameTo(prepareAndGetFinishedOutputFile());
@@ -359,7 +359,7 @@ public class Downloader {
                 }
 
                 // Any other code, including 416 on a fresh start, becomes a server error message.
-                if (responseCode == HttpURLConnection.HTTP_OK || responseCode==206) {
+                if (responseCode == HttpURLConnection.HTTP_OK || responseCode==HttpURLConnection.HTTP_PARTIAL) {
 
                     InputStream inputStream = connection.getInputStream();
 
