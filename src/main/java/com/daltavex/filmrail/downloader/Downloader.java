@@ -363,9 +363,8 @@ public class Downloader {
 
                     InputStream inputStream = connection.getInputStream();
 
-                    FileOutputStream fileOutputStream;
                     // Appends only when resuming, otherwise overwrites.
-                    fileOutputStream = new FileOutputStream(outputFile, alreadyDownloadedSize != 0);
+                    FileOutputStream fileOutputStream = new FileOutputStream(outputFile, alreadyDownloadedSize != 0);
                     byte[] buffer = new byte[1024*1024];  //one megabyte buffer
                     int bytesRead;
 
@@ -510,16 +509,14 @@ public class Downloader {
         String fileName = getFileNameFromUrl(url);
         File folder = new File(directoryPath);
         folder.mkdirs();
-        File outputFile = new File(directoryPath, fileName+".temp");
-        return outputFile;
+        return new File(directoryPath, fileName+".temp");
     }
 
     private File prepareAndGetFinishedOutputFile() {
         String fileName = getFileNameFromUrl(url);
         File folder = new File(directoryPath);
         folder.mkdirs();
-        File outputFile = new File(directoryPath, fileName);
-        return outputFile;
+        return new File(directoryPath, fileName);
     }
 
     private HttpURLConnection getUrlConnection() throws IOException {
