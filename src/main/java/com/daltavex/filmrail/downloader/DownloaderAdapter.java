@@ -20,12 +20,12 @@ import java.util.List;
  */
 public class DownloaderAdapter extends RecyclerView.Adapter<DownloaderAdapter.ViewHolder> {
 
-    List<com.daltavex.filmrail.downloader.Downloader> itemList;
+    List<Downloader> itemList;
     OnDownloadFinishedListener finishedListener;
     OnFinishedDownloadClickListener finishedDownloadClickListener;
     OnDownloadLongClickListener longClickListener;
 
-    public void setItemList(List<com.daltavex.filmrail.downloader.Downloader> itemList) {
+    public void setItemList(List<Downloader> itemList) {
         this.itemList = itemList;
     }
 
@@ -39,7 +39,7 @@ public class DownloaderAdapter extends RecyclerView.Adapter<DownloaderAdapter.Vi
 
     }
 
-    public DownloaderAdapter(List<com.daltavex.filmrail.downloader.Downloader> itemList) {
+    public DownloaderAdapter(List<Downloader> itemList) {
         this.itemList = itemList;
     }
 
@@ -47,7 +47,7 @@ public class DownloaderAdapter extends RecyclerView.Adapter<DownloaderAdapter.Vi
      * Matches by equals(). Does nothing when the downloader is not in the list. notifyItemRemoved
      * keeps later positions and animations in step with the shortened list.
      */
-    public void remove(com.daltavex.filmrail.downloader.Downloader downloader) {
+    public void remove(Downloader downloader) {
         int position = itemList.indexOf(downloader);
         if (position >= 0) {
             itemList.remove(position);
@@ -69,11 +69,11 @@ public class DownloaderAdapter extends RecyclerView.Adapter<DownloaderAdapter.Vi
         // The listener captures this holder. The URL tag check in updateHolderWithDownloader
         // ignores updates once the holder has been rebound to another download.
         // A finished download's report also goes to the finished listener.
-        com.daltavex.filmrail.downloader.Downloader.DownloadStateListener stateListener = changedDownloader -> {
+        Downloader.DownloadStateListener stateListener = changedDownloader -> {
             if (changedDownloader.isFinished() && finishedListener != null) finishedListener.onFinished(changedDownloader);
             updateHolderWithDownloader(holder, changedDownloader);
         };
-        com.daltavex.filmrail.downloader.Downloader downloader = itemList.get(position);
+        Downloader downloader = itemList.get(position);
         // The tag must be set before the first update. The tag check calls getTag().equals, so a
         // null tag would throw.
         holder.itemView.setTag(downloader.url);
@@ -120,11 +120,11 @@ public class DownloaderAdapter extends RecyclerView.Adapter<DownloaderAdapter.Vi
                 //override detailsTxt to show our message.
                 holder.detailsTextView2.setText(downloader.getErrorMessage());
             } else if (downloader.downloadSpeed >= 0) {
-                holder.detailsTextView2.setText(com.daltavex.filmrail.downloader.DownloadStringUtils.getHumanReadableSize(downloader.downloadSpeed) + " بر ثانیه");
+                holder.detailsTextView2.setText(DownloadStringUtils.getHumanReadableSize(downloader.downloadSpeed) + " بر ثانیه");
             } else holder.detailsTextView2.setText("");
             holder.nameTextView.setText(downloader.getName());
             holder.progressBar.setProgress(downloader.getProgressPercentage());
-            holder.detailsTextView.setText(com.daltavex.filmrail.downloader.DownloadStringUtils.getHumanReadableProgress(downloader.getBytesReceived(), downloader.getTotalSize()));
+            holder.detailsTextView.setText(DownloadStringUtils.getHumanReadableProgress(downloader.getBytesReceived(), downloader.getTotalSize()));
             // The click listener is replaced on every update, so it always acts on the latest
             // state. The checks run in order: finished, not started, error, running, paused.
             holder.itemView.findViewById(R.id.item_download_layout).setOnClickListener(v -> {
