@@ -97,12 +97,12 @@ public class DownloaderAdapter extends RecyclerView.Adapter<DownloaderAdapter.Vi
             }
             if (downloader.isFinished()) {
                 holder.imageView.setImageResource(R.drawable.success);
-                holder.NoResumeCapabilityTextView.setVisibility(View.GONE);
+                holder.noResumeCapabilityTextView.setVisibility(View.GONE);
             } else {
                 if (downloader.hasResumeCapability()) {
-                    holder.NoResumeCapabilityTextView.setVisibility(View.GONE);
+                    holder.noResumeCapabilityTextView.setVisibility(View.GONE);
                 } else {
-                    holder.NoResumeCapabilityTextView.setVisibility(View.VISIBLE);
+                    holder.noResumeCapabilityTextView.setVisibility(View.VISIBLE);
                 }
 
             }
@@ -197,7 +197,7 @@ public class DownloaderAdapter extends RecyclerView.Adapter<DownloaderAdapter.Vi
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
         final ImageView imageView;
-        final TextView nameTextView, detailsTextView, detailsTextView2, NoResumeCapabilityTextView;
+        final TextView nameTextView, detailsTextView, detailsTextView2, noResumeCapabilityTextView;
         final RoundCornerProgressBar progressBar;
 
         public ViewHolder(@NonNull View itemView) {
@@ -208,7 +208,7 @@ public class DownloaderAdapter extends RecyclerView.Adapter<DownloaderAdapter.Vi
             detailsTextView = itemView.findViewById(R.id.detailsTextView);
             detailsTextView2 = itemView.findViewById(R.id.detailsTextView2);
             // The resume-capability notice is the view with id textView2.
-            NoResumeCapabilityTextView = itemView.findViewById(R.id.textView2);
+            noResumeCapabilityTextView = itemView.findViewById(R.id.textView2);
         }
     }
 }
