@@ -75,11 +75,11 @@ public class DownloaderService extends Service {
         sharedPrefs= PreferenceManager.getDefaultSharedPreferences(this);
         // Restores the download list saved by saveCache. A missing or corrupt cache gives an empty
         // one.
-        String jSonStringedCache=sharedPrefs.getString("download_service_cache",null);
-        if (jSonStringedCache!=null){
+        String cachedJson=sharedPrefs.getString("download_service_cache",null);
+        if (cachedJson!=null){
             try {
-                serviceCache=new DownloadServiceCache(new JSONObject(jSonStringedCache));
-                print(jSonStringedCache);
+                serviceCache=new DownloadServiceCache(new JSONObject(cachedJson));
+                print(cachedJson);
             }catch (JSONException exception){
                 print("corrupted json cache detected. falling back on a fresh one...");
                 serviceCache=new DownloadServiceCache();
