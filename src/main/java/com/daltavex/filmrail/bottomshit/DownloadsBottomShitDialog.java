@@ -63,8 +63,8 @@ public class DownloadsBottomShitDialog extends BottomSheetDialogFragment {
         // requireContext is valid here because onCreateView runs only after the fragment is
         // attached.
         internalDownloadsLinkRv.setLayoutManager(new LinearLayoutManager(requireContext(),RecyclerView.VERTICAL,false));
-        DownloadAdapter videoLinkAdapter = new DownloadAdapter(context, listInternalDownloads,true,viewModel);
-        internalDownloadsLinkRv.setAdapter(videoLinkAdapter);
+        DownloadAdapter internalLinkAdapter = new DownloadAdapter(context, listInternalDownloads,true,viewModel);
+        internalDownloadsLinkRv.setAdapter(internalLinkAdapter);
         // A section is made visible only when its list is non-null and non-empty. Otherwise it
         // keeps the visibility its layout declares.
         if (null != listInternalDownloads && !listInternalDownloads.isEmpty())

@@ -57,10 +57,10 @@ public class SeasonDownloadsBottomShitDialog extends BottomSheetDialogFragment {
 
         // videoName and viewModel pass straight through to SeasonDownloadAdapter along with the
         // season list.
-        SeasonDownloadAdapter videoLinkAdapter = new SeasonDownloadAdapter(context, videoName, seasons,viewModel);
+        SeasonDownloadAdapter seasonAdapter = new SeasonDownloadAdapter(context, videoName, seasons,viewModel);
         rvSeasons.setLayoutManager(new LinearLayoutManager(context,RecyclerView.VERTICAL,false));
-        rvSeasons.setAdapter(videoLinkAdapter);
-        videoLinkAdapter.notifyDataSetChanged();
+        rvSeasons.setAdapter(seasonAdapter);
+        seasonAdapter.notifyDataSetChanged();
 
         return view;
     }
