@@ -17,7 +17,7 @@ import com.daltavex.filmrail.models.CommonModels;
 import java.util.List;
 
 /**
- * One row a download link of a movie: an in-app link starts a download in the downloader service,
+ * One row per download link of a movie: an in-app link starts a download in the downloader service,
  * an external one opens in another app.
  */
 public class DownloadAdapter extends RecyclerView.Adapter<DownloadAdapter.ViewHolder> {

@@ -17,7 +17,7 @@ import com.daltavex.filmrail.models.single_details.DownloadLink;
 import java.util.List;
 
 /**
- * One row an episode's download link: an in-app link starts a download in the downloader service,
+ * One row per episode download link: an in-app link starts a download in the downloader service,
  * an external one opens in another app.
  */
 public class EpisodeDownloadAdapter extends RecyclerView.Adapter<EpisodeDownloadAdapter.ViewHolder> {
