@@ -196,15 +196,14 @@ public class PlayerActivity extends AppCompatActivity {
         });
         this.castPlayer.addListener(new Player.Listener() {
             public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-                // State 3 is Player.STATE_READY and 2 is Player.STATE_BUFFERING. Ready hides the
-                // spinner whether or not playWhenReady is set.
-                if (playWhenReady && playbackState == 3) {
+                // Ready hides the spinner whether or not playWhenReady is set.
+                if (playWhenReady && playbackState == Player.STATE_READY) {
                     progressBar.setVisibility(View.GONE);
                     Log.e("STATE PLAYER:::", String.valueOf(isPlaying));
-                } else if (playbackState == 3) {
+                } else if (playbackState == Player.STATE_READY) {
                     progressBar.setVisibility(View.GONE);
                     Log.e("STATE PLAYER:::", String.valueOf(isPlaying));
-                } else if (playbackState == 2) {
+                } else if (playbackState == Player.STATE_BUFFERING) {
                     progressBar.setVisibility(View.VISIBLE);
                     Log.e("STATE PLAYER:::", String.valueOf(isPlaying));
                 } else {
