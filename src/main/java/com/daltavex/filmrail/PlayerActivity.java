@@ -2,11 +2,13 @@ package com.daltavex.filmrail;
 
 import android.app.FragmentTransaction;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.util.SparseArray;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebChromeClient;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -490,17 +492,16 @@ public class PlayerActivity extends AppCompatActivity {
     }
 
     public void setPlayerFullScreen() {
-        // Flag value 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, which hides the status
-        // bar; orientation 0 is SCREEN_ORIENTATION_LANDSCAPE.
-        getWindow().setFlags(1024, 1024);
-        setRequestedOrientation(0);
+        // FLAG_FULLSCREEN hides the status bar.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
-        // Both branches apply match-parent width and height (-1, -1), so the play area fills the
+        // Both branches apply match-parent width and height, so the play area fills the
         // screen either way.
         if (isVideo) {
-            lPlay.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+            lPlay.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         } else {
-            lPlay.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+            lPlay.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         }
     }
 
