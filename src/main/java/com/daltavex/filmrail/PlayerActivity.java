@@ -262,8 +262,7 @@ public class PlayerActivity extends AppCompatActivity {
                 .setTrackSelector(trackSelector)
                 .build();
 
-        Uri videoUrl;
-        videoUrl = Uri.parse(url);
+        Uri videoUrl = Uri.parse(url);
 
         switch (type) {
             case "youtube_live":
@@ -518,7 +517,7 @@ public class PlayerActivity extends AppCompatActivity {
             // data.
             remoteMediaClient.queueLoad(new MediaQueueItem[]{new MediaQueueItem.Builder(mediaInfo)
                             .setAutoplay(true)
-                            .setPreloadTime((double) PRELOAD_TIME_S)
+                            .setPreloadTime(PRELOAD_TIME_S)
                             .build()}, 0,
                     0, null);
             return;
