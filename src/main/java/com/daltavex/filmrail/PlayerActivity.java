@@ -365,10 +365,10 @@ public class PlayerActivity extends AppCompatActivity {
         transaction.commit();
         myYouTubePlayerFragment.initialize(AppConfig.YOUTUBE_API_KEY, new YouTubePlayer.OnInitializedListener() {
             @Override
-            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
-                // The flag is wasRestored. The video is cued and played only on a fresh
-                // initialization, so a restored player keeps its own state.
-                if (!b) {
+            public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
+                // The video is cued and played only on a fresh initialization, so a restored
+                // player keeps its own state.
+                if (!wasRestored) {
                     youTubePlayer.cueVideo(videoId);
                     youTubePlayer.play();
                 }
@@ -406,7 +406,7 @@ public class PlayerActivity extends AppCompatActivity {
                 .createMediaSource(new MediaItem.Builder().setUri(videoUrl).build());
     }
 
-    private void extractYoutubeUrl(String href, final Context context, final int tag) {
+    private void extractYoutubeUrl(String href, final Context context, final int itag) {
         Log.e("Trailer", "onExtractUrl");
         new YouTubeExtractor(context) {
             @Override
@@ -415,10 +415,10 @@ public class PlayerActivity extends AppCompatActivity {
                     if (ytFiles != null) {
                         try {
                             Log.e("Trailer", "onPlayUrl");
-                            // The tag is the key looked up in ytFiles. If the key is missing, get
+                            // The itag is the key looked up in ytFiles. If the key is missing, get
                             // returns null, getUrl throws, the catch logs it, and nothing is
                             // prepared.
-                            String embededURL = ytFiles.get(tag).getUrl();
+                            String embededURL = ytFiles.get(itag).getUrl();
                             MediaSource source = mediaSource(Uri.parse(embededURL), context);
                             DetailsActivity.player.prepare(source, true, false);
                             simpleExoPlayerView.setPlayer(DetailsActivity.player);
