@@ -475,7 +475,7 @@ public class PlayerActivity extends AppCompatActivity {
                 .build();
     }
 
-    private void openWebActivity(String url, Context context, String vType) {
+    private void openWebView(String url, Context context, String vType) {
         // The shared player is released only while it reports playing, before the web view takes
         // over.
         if (isPlaying) {
@@ -538,7 +538,7 @@ public class PlayerActivity extends AppCompatActivity {
 
         } else {
             isVideo = false;
-            openWebActivity(url, context, vType);
+            openWebView(url, context, vType);
         }
     }
 
