@@ -513,8 +513,8 @@ public class PlayerActivity extends AppCompatActivity {
                 return;
             }
 
-            // A single queue item is loaded, starting at index 0 and position 0, with no custom
-            // data.
+            // A single queue item is loaded, starting at index 0 with repeat mode 0 (repeat off),
+            // with no custom data.
             remoteMediaClient.queueLoad(new MediaQueueItem[]{new MediaQueueItem.Builder(mediaInfo)
                             .setAutoplay(true)
                             .setPreloadTime(PRELOAD_TIME_S)
