@@ -271,9 +271,9 @@ public class DownloadActivity extends AppCompatActivity implements DownloadHisto
                     // updates are posted to the UI thread.
                     if (event == FileObserver.CLOSE_WRITE || event == FileObserver.MOVED_FROM || event == FileObserver.CREATE || event == FileObserver.DELETE || event == FileObserver.MOVED_TO) {
                         runOnUiThread(() -> {
-                            int fileList = updateFinishedFiles();
+                            int fileCount = updateFinishedFiles();
                             int size = manager.getDownloaderList().size();
-                            onItemsSizeChange(size, fileList);
+                            onItemsSizeChange(size, fileCount);
                         });
                     }
                 }
