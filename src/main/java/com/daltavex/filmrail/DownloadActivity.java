@@ -14,7 +14,6 @@ import android.os.IBinder;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -91,7 +90,6 @@ public class DownloadActivity extends AppCompatActivity implements DownloadHisto
 
         toolbar = findViewById(R.id.appBar);
         coordinatorLayout = findViewById(R.id.coordinator_lyt);
-        LinearLayout linearLayout = findViewById(R.id.progress_layout);
         downloadingRv = findViewById(R.id.download_rv);
 
         setSupportActionBar(toolbar);
