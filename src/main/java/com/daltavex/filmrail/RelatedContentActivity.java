@@ -66,7 +66,7 @@ public class RelatedContentActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Set theme
-        SharedPreferences preferences = getSharedPreferences("push", 0);
+        SharedPreferences preferences = getSharedPreferences("push", MODE_PRIVATE);
         isDark = preferences.getBoolean("dark", false);
         // Theme must be set before super.onCreate so the layout inflates with it. Screen direction
         // is set afterwards but before setContentView.
