@@ -103,22 +103,22 @@ public class activity_q extends AppCompatActivity {
                         WritePerfer();
                         startActivity(new Intent(activity_q.this,MainActivity.class));
                         finish();
-                    }else Toast.makeText(this,"پاسخ شما اشتباه می باشد",1).show();
+                    }else Toast.makeText(this,"پاسخ شما اشتباه می باشد",Toast.LENGTH_LONG).show();
                 }else if (result==2){
                     if (resultTxt.equals("تهران")) {
                         WritePerfer();
                         startActivity(new Intent(activity_q.this,MainActivity.class));
                         finish();
-                    }else Toast.makeText(this,"پاسخ شما اشتباه می باشد",1).show();
+                    }else Toast.makeText(this,"پاسخ شما اشتباه می باشد",Toast.LENGTH_LONG).show();
 
                 }else {
                     if (resultTxt.equals("یلدا")){
                         WritePerfer();
                         startActivity(new Intent(activity_q.this,MainActivity.class));
                         finish();
-                    }else Toast.makeText(this,"پاسخ شما اشتباه می باشد",1).show();}
+                    }else Toast.makeText(this,"پاسخ شما اشتباه می باشد",Toast.LENGTH_LONG).show();}
             }else {
-                Toast.makeText(this,"لطفا پاسخ را وارد نمایید",1).show();
+                Toast.makeText(this,"لطفا پاسخ را وارد نمایید",Toast.LENGTH_LONG).show();
             }
         });
     }
