@@ -95,7 +95,7 @@ public class activity_q extends AppCompatActivity {
             if (EditTxtAnswer.length()>0){
                 // Persian digits are mapped to ASCII first; none of the expected answers contain
                 // digits.
-                String resultTxt = toPersianNumber(EditTxtAnswer.getText().toString());
+                String resultTxt = toAsciiDigits(EditTxtAnswer.getText().toString());
                 if (result==1){
                     if (resultTxt.equals("نوروز")) {
                         // The flag is written before MainActivity starts, and finish() removes
@@ -190,7 +190,7 @@ public class activity_q extends AppCompatActivity {
      * Converts Persian digits to ASCII, for example "۱۲۳" to "123"; all other characters pass
      * through unchanged.
      */
-    private String toPersianNumber(String text) {
+    private String toAsciiDigits(String text) {
         String[] persianNumbers = new String[]{"۰", "۱", "۲", "۳", "۴", "۵", "۶", "۷", "۸", "۹",};
         for (int i = 0; i < 10; i++) {
             text = text.replace(persianNumbers[i], i +  "");
