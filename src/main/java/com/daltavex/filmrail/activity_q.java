@@ -34,7 +34,7 @@ public class activity_q extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Reads the same "push" preferences file that WritePerfer writes; a missing "dark" key
+        // Reads the same "push" preferences file that clearFirstTimeFlag writes; a missing "dark" key
         // gives the light theme.
         SharedPreferences preferences = getSharedPreferences("push", MODE_PRIVATE);
         isDark = preferences.getBoolean("dark", false);
@@ -100,20 +100,20 @@ public class activity_q extends AppCompatActivity {
                     if (resultTxt.equals("نوروز")) {
                         // The flag is written before MainActivity starts, and finish() removes
                         // this screen from the back stack.
-                        WritePerfer();
+                        clearFirstTimeFlag();
                         startActivity(new Intent(activity_q.this,MainActivity.class));
                         finish();
                     }else Toast.makeText(this,"پاسخ شما اشتباه می باشد",Toast.LENGTH_LONG).show();
                 }else if (result==2){
                     if (resultTxt.equals("تهران")) {
-                        WritePerfer();
+                        clearFirstTimeFlag();
                         startActivity(new Intent(activity_q.this,MainActivity.class));
                         finish();
                     }else Toast.makeText(this,"پاسخ شما اشتباه می باشد",Toast.LENGTH_LONG).show();
 
                 }else {
                     if (resultTxt.equals("یلدا")){
-                        WritePerfer();
+                        clearFirstTimeFlag();
                         startActivity(new Intent(activity_q.this,MainActivity.class));
                         finish();
                     }else Toast.makeText(this,"پاسخ شما اشتباه می باشد",Toast.LENGTH_LONG).show();}
@@ -180,7 +180,7 @@ public class activity_q extends AppCompatActivity {
     /**
      * apply() writes asynchronously, so the method returns before the value reaches disk.
      */
-    void WritePerfer(){
+    void clearFirstTimeFlag(){
         SharedPreferences preferences = getSharedPreferences("push", MODE_PRIVATE);
         SharedPreferences.Editor myEdit = preferences.edit();
         myEdit.putBoolean("firstTime",false);
