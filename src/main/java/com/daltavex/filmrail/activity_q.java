@@ -28,7 +28,7 @@ public class activity_q extends AppCompatActivity {
     Button BtnOkAnswer;
     EditText EditTxtAnswer;
     TextView TxtQuestion;
-    int result;
+    int questionNumber;
     public boolean isDark;
 
     @Override
@@ -52,13 +52,13 @@ public class activity_q extends AppCompatActivity {
         showTermServicesDialog();
 
         Random rand=new Random();
-        // nextInt(2) returns 0 or 1, so result is only ever 1 or 2; it selects both the question
+        // nextInt(2) returns 0 or 1, so questionNumber is only ever 1 or 2; it selects both the question
         // text and the expected answer below.
-        result = rand.nextInt(2)+1;
+        questionNumber = rand.nextInt(2)+1;
 
-        if (result==1){
+        if (questionNumber==1){
             TxtQuestion.setText("نام عید باستانی ایرانیان چیست؟ (نوروز)");
-        }else if(result==2){
+        }else if(questionNumber==2){
             TxtQuestion.setText("نام پایتخت ایران؟ (تهران)");
 
         }else {
@@ -95,24 +95,24 @@ public class activity_q extends AppCompatActivity {
             if (EditTxtAnswer.length()>0){
                 // Persian digits are mapped to ASCII first; none of the expected answers contain
                 // digits.
-                String resultTxt = toAsciiDigits(EditTxtAnswer.getText().toString());
-                if (result==1){
-                    if (resultTxt.equals("نوروز")) {
+                String answer = toAsciiDigits(EditTxtAnswer.getText().toString());
+                if (questionNumber==1){
+                    if (answer.equals("نوروز")) {
                         // The flag is written before MainActivity starts, and finish() removes
                         // this screen from the back stack.
                         clearFirstTimeFlag();
                         startActivity(new Intent(activity_q.this,MainActivity.class));
                         finish();
                     }else Toast.makeText(this,"پاسخ شما اشتباه می باشد",Toast.LENGTH_LONG).show();
-                }else if (result==2){
-                    if (resultTxt.equals("تهران")) {
+                }else if (questionNumber==2){
+                    if (answer.equals("تهران")) {
                         clearFirstTimeFlag();
                         startActivity(new Intent(activity_q.this,MainActivity.class));
                         finish();
                     }else Toast.makeText(this,"پاسخ شما اشتباه می باشد",Toast.LENGTH_LONG).show();
 
                 }else {
-                    if (resultTxt.equals("یلدا")){
+                    if (answer.equals("یلدا")){
                         clearFirstTimeFlag();
                         startActivity(new Intent(activity_q.this,MainActivity.class));
                         finish();
